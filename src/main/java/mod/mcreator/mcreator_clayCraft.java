@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_clayCraft extends ethlandmodmc1122v05.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		{
+			// Four mud balls in a 2x2 square in the lower right of the grid make one mud.
+			net.minecraft.item.ItemStack recipeOutput = (new ItemStack(mcreator_mud.block, (int) (1)));
+			Object[] recipe = new Object[] { "   ", " 45", " 78", Character.valueOf('4'),
+					Ingredient.func_193369_a(new ItemStack(mcreator_mudBall.block, (int) (1))), Character.valueOf('5'),
+					Ingredient.func_193369_a(new ItemStack(mcreator_mudBall.block, (int) (1))), Character.valueOf('7'),
+					Ingredient.func_193369_a(new ItemStack(mcreator_mudBall.block, (int) (1))), Character.valueOf('8'),
+					Ingredient.func_193369_a(new ItemStack(mcreator_mudBall.block, (int) (1))), };
+			// The path "claycraft" must stay unique among the recipes registered under
+			// ethlandmodmc1122v05.
+			GameRegistry.addShapedRecipe(new ResourceLocation("ethlandmodmc1122v05", "claycraft"), new ResourceLocation("custom"), recipeOutput, recipe);
+		}
+		{
+			net.minecraft.item.ItemStack recipeOutput = (new ItemStack(Blocks.field_150435_aG, (int) (1)));
+			// Mud then smelts into Blocks.field_150435_aG and grants 1.0 experience.
+			GameRegistry.addSmelting(new ItemStack(mcreator_mud.block, 1), recipeOutput, (float) (1));
+		}
+	}
+}
