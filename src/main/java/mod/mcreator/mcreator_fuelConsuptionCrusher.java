@@ -53,7 +53,7 @@ public class mcreator_fuelConsuptionCrusher extends ethlandmodmc1122v05.ModEleme
 	}
 		}
 		{
-			while (time <= 0) {
+			while (time < 0) {
 				time = (double) ((time) - 1);
 			}
 		}

@@ -30,8 +30,8 @@ public class mcreator_petrol extends ethlandmodmc1122v05.ModElement {
 		// Runs at class load, before preInit, so the fluid and the block exist when preInit
 		// registers them.
 		FluidRegistry.enableUniversalBucket();
-		ResourceLocation still = new ResourceLocation("blocks/petrol_flow");
-		ResourceLocation flowing = new ResourceLocation("blocks/petrol_still");
+		ResourceLocation still = new ResourceLocation("blocks/petrol_still");
+		ResourceLocation flowing = new ResourceLocation("blocks/petrol_flow");
 		fluid = new Fluid("petrol", still, flowing).setLuminosity(0).setDensity(893).setViscosity(2000).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		block = new BlockFluidClassic(fluid, Material.field_151586_h) {

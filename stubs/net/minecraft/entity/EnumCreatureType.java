@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (see README): only the members that the mod calls, under their real names.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}

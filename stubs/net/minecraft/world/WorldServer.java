@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (see README): only the members that the mod calls, under their real names.
+package net.minecraft.world;
+
+public class WorldServer extends World {
+	public WorldServer() {
+		super(false);
+	}
+}
