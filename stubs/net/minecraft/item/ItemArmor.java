@@ -18,10 +18,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
-	}
-
 	/** The game's armour materials are an enum that Forge extends; here each is an object. */
 	public static class ArmorMaterial {
 		private final String name;
@@ -41,10 +37,6 @@ public class ItemArmor extends Item {
 			this.enchantability = enchantability;
 			this.soundEvent = soundEvent;
 			this.toughness = toughness;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 	}
 }

@@ -22,16 +22,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<SpawnListEntry> field_76762_K = new ArrayList<>();
 	protected List<SpawnListEntry> field_76755_L = new ArrayList<>();
 	protected List<SpawnListEntry> field_82914_M = new ArrayList<>();
-	private final String field_185412_a;
-	private final float field_76750_F;
-
 	public Biome(BiomeProperties properties) {
-		this.field_185412_a = properties.field_185412_a;
-		this.field_76750_F = properties.field_185413_b;
-	}
-
-	public String func_185359_l() {
-		return field_185412_a;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
