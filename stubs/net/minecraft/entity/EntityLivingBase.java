@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.12.2 (see README): only the members that the mod calls, under their real names.
 package net.minecraft.entity;
 
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -19,6 +22,13 @@ public abstract class EntityLivingBase extends Entity {
 	/** Empty unless the entity holds things, as a player does. */
 	public ItemStack func_184586_b(EnumHand hand) {
 		return ItemStack.field_190927_a;
+	}
+
+	/** Puts the stack on; armour plays its material's equip sound. The stand-in keeps no armour. */
+	public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
+		if (stack.func_77973_b() instanceof ItemArmor)
+			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v,
+					((ItemArmor) stack.func_77973_b()).func_82812_d().func_185017_b(), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 	}
 
 	@Override

@@ -21,11 +21,13 @@ public class Items {
 	public static final Item field_151131_as = register("water_bucket", new Item().func_77625_d(1));
 	public static final Item field_151045_i = register("diamond", new Item());
 	public static final Item field_151016_H = register("gunpowder", new Item());
+	/** Sugar canes: an item of its own, so the reeds block has no item form. */
+	public static final Item field_151120_aE = register("reeds", new Item());
 
 	static {
 		for (Block block : new Block[]{Blocks.field_150348_b, Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150354_m, Blocks.field_150352_o,
 				Blocks.field_150366_p, Blocks.field_150364_r, Blocks.field_150340_R, Blocks.field_150339_S, Blocks.field_150333_U, Blocks.field_150343_Z,
-				Blocks.field_150433_aE, Blocks.field_150435_aG, Blocks.field_150436_aH, Blocks.field_150410_aZ})
+				Blocks.field_150433_aE, Blocks.field_150435_aG, Blocks.field_150410_aZ})
 			register(block.getRegistryName().func_110623_a(), new ItemBlock(block));
 	}
 

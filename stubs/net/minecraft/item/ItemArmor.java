@@ -18,6 +18,10 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
+	public ArmorMaterial func_82812_d() {
+		return field_77878_bZ;
+	}
+
 	/** The game's armour materials are an enum that Forge extends; here each is an object. */
 	public static class ArmorMaterial {
 		private final String name;
@@ -37,6 +41,10 @@ public class ItemArmor extends Item {
 			this.enchantability = enchantability;
 			this.soundEvent = soundEvent;
 			this.toughness = toughness;
+		}
+
+		public SoundEvent func_185017_b() {
+			return soundEvent;
 		}
 	}
 }

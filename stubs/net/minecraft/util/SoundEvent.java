@@ -10,7 +10,7 @@ public class SoundEvent {
 	static {
 		// The game's sounds that the mod asks for by name.
 		for (String name : new String[]{"block.anvil.use", "block.dispenser.dispense", "entity.chicken.egg", "entity.creeper.death",
-				"entity.creeper.hurt", "entity.zombie.infect", "item.bucket.fill"})
+				"entity.creeper.hurt", "entity.zombie.infect", "item.armor.equip_generic", "item.bucket.fill"})
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 

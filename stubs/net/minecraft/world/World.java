@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -93,7 +94,10 @@ public abstract class World implements IBlockAccess {
 		particles.add(particleType);
 	}
 
+	/** On the server, the packet sent for a sound refuses a null sound. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
+		if (!field_72995_K)
+			Objects.requireNonNull(soundIn, "sound");
 		sounds.add(soundIn);
 	}
 

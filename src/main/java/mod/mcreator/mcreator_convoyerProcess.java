@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 /**
  * Moves one unit of Items.field_151044_h out of slot 0 of the inventory at (x, y, z) toward x + 1.
  * If the block at x + 1 matches neither the Blocks.field_150350_a state nor the
- * mcreator_convoyer.block state, nothing happens.
+ * mcreator_convoyer.block state, or that convoyer has no room for the coal, nothing happens.
  */
 public class mcreator_convoyerProcess extends ethlandmodmc1122v05.ModElement {
 	/**
@@ -126,7 +126,18 @@ public class mcreator_convoyerProcess extends ethlandmodmc1122v05.ModElement {
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), mcreator_convoyer.block.func_176223_P()))) {
+				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), mcreator_convoyer.block.func_176223_P()))
+				&& (new Object() {
+					// True when slot 0 is empty, or holds coal short of a full stack.
+					public boolean canTake(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return stack.func_190926_b() || (stack.func_77969_a(new ItemStack(Items.field_151044_h, (int) (1))) && stack.func_190916_E() < stack.func_77976_d());
+						}
+						return false;
+					}
+				}.canTake(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -135,10 +146,8 @@ public class mcreator_convoyerProcess extends ethlandmodmc1122v05.ModElement {
 			{
 				// hand the removed item over to the next convoyer
 				TileEntity inventory = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
-				// Slot 0 at x + 1 is overwritten with a new stack of Items.field_151044_h whose
-				// count is the old count plus one; a target holding 5 ends with 6. Whatever item
-				// the target held, only its count carries over, and an absent inventory counts as
-				// 0.
+				// Slot 0 at x + 1, empty or coal short of a full stack, is set to a new stack of
+				// Items.field_151044_h whose count is the old count plus one; 5 becomes 6.
 				if (inventory != null && inventory instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inventory).func_70299_a((int) 0, new ItemStack(Items.field_151044_h, (int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {

@@ -86,10 +86,7 @@ public class mcreator_fillFuelRafinery4 extends ethlandmodmc1122v05.ModElement {
 				// Flag 3 notifies neighbours and sends the change to clients.
 				world.func_180501_a(_bp, mcreator_rafin3.block.func_176223_P(), 3);
 			}
-		}
-		// This is a separate if, not an else-if. The hand is read again after a can fill, and the
-		// else below fires whenever the hand does not hold coal.
-		if ((new Object() {
+		} else if ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				Item item = null;
 				if (entity instanceof EntityLivingBase)
@@ -98,11 +95,15 @@ public class mcreator_fillFuelRafinery4 extends ethlandmodmc1122v05.ModElement {
 			}
 		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()
 				&& (new Object() {
+					// Keeps the held metadata, so charcoal does not pass for coal.
 					public ItemStack getItemStack(int sltid) {
 						Item item = null;
-						if (entity instanceof EntityLivingBase)
+						int meta = 0;
+						if (entity instanceof EntityLivingBase) {
 							item = ((EntityLivingBase) entity).func_184614_ca().func_77973_b();
-						return new ItemStack(item, 1);
+							meta = ((EntityLivingBase) entity).func_184614_ca().func_77960_j();
+						}
+						return new ItemStack(item, 1, meta);
 					}
 				}.getItemStack((int) (0))).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1)).func_77960_j()) {
 			{

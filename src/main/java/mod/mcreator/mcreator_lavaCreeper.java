@@ -112,8 +112,8 @@ public EntitylavaCreeper(World world) {
     public void func_70645_a(DamageSource dsource) {
         // Vanilla death handling runs before the procedure is called.
         super.func_70645_a(dsource);
-        // The (int) cast truncates toward zero, so x = -3.7 gives -3, not the block at -4.
-        int i = (int)this.field_70165_t;int j = (int)this.field_70163_u;int k = (int)this.field_70161_v;
+        // Floored, so x = -3.7 gives the block at -4.
+        int i = (int)Math.floor(this.field_70165_t);int j = (int)Math.floor(this.field_70163_u);int k = (int)Math.floor(this.field_70161_v);
         // hand the death position and world to the death procedure
         {
             java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

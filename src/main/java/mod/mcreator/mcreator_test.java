@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.ArrayList;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.EntityLivingBase;
@@ -13,12 +15,15 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.EventPriority;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_test extends ethlandmodmc1122v05.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		MinecraftForge.EVENT_BUS.register(new GUIRenderEventClass());
+		// The overlay event exists only on the client.
+		if (event.getSide() == Side.CLIENT)
+			MinecraftForge.EVENT_BUS.register(new GUIRenderEventClass());
 	}
 
 	/**
@@ -40,17 +45,17 @@ public class mcreator_test extends ethlandmodmc1122v05.ModElement {
 				if (minecraftServer != null) {
 					WorldServer serverWorld = minecraftServer.func_71218_a(entityplayersp.field_71093_bK);
 					// Players are matched by name. The last match wins, and the client player
-					// stays if none matches.
-					for (EntityPlayer player : serverWorld.field_73010_i) {
+					// stays if none matches. The server thread changes the list, so a copy is read.
+					for (EntityPlayer player : new ArrayList<EntityPlayer>(serverWorld.field_73010_i)) {
 						if (player.func_70005_c_().equals(entityplayersp.func_70005_c_())) {
 							entity = player;
 						}
 					}
 				}
-				// The cast truncates toward zero, so -3.7 shows as -3, not -4.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// Floored, so -3.7 shows as -4, the block the player is in.
+				int x = (int) Math.floor(entity.field_70165_t);
+				int y = (int) Math.floor(entity.field_70163_u);
+				int z = (int) Math.floor(entity.field_70161_v);
 				{
 					// Both checks compare fresh one-count stacks, not the held stack itself.
 					boolean _bool = new ItemStack(entity instanceof EntityLivingBase

@@ -3,14 +3,21 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.util.UUID;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,10 +60,14 @@ public class ItemsTest {
 	public void copperArmourPiecesAreInTheCombatTabEachInItsSlot() {
 		Item[] pieces = {mcreator_copperArmor.helmet, mcreator_copperArmor.body, mcreator_copperArmor.legs, mcreator_copperArmor.boots};
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
+		WorldServer world = new WorldServer();
+		EntityPlayer player = new EntityPlayer(world, new GameProfile(UUID.randomUUID(), "tester"));
 		for (int i = 0; i < pieces.length; i++) {
 			assertSame(CreativeTabs.field_78037_j, pieces[i].func_77640_w());
 			assertSame(slots[i], ((ItemArmor) pieces[i]).field_77881_a);
 			assertEquals(1, pieces[i].func_77639_j());
+			player.func_184201_a(slots[i], new ItemStack(pieces[i]));
+			assertEquals(new ResourceLocation("item.armor.equip_generic"), world.sounds.get(i).func_187503_a());
 		}
 		assertEquals("ethlandmodmc1122v05:copperarmorboots", mcreator_copperArmor.boots.getRegistryName().toString());
 	}

@@ -22,14 +22,14 @@ public class LavaCreeperTest {
 	}
 
 	@Test
-	public void deathLeavesLavaAtTheTruncatedPositionAndDropsGunpowder() {
+	public void deathLeavesLavaInItsBlockAndDropsGunpowder() {
 		WorldServer world = new WorldServer();
 		mcreator_lavaCreeper.EntitylavaCreeper creeper = new mcreator_lavaCreeper.EntitylavaCreeper(world);
 		creeper.func_70107_b(10.7, 64, -3.7);
 		world.func_72838_d(creeper);
 		creeper.func_70645_a(new DamageSource("generic"));
-		assertEquals(Blocks.field_150353_l, world.func_180495_p(new BlockPos(10, 64, -3)).func_177230_c());
-		assertEquals(Blocks.field_150350_a, world.func_180495_p(new BlockPos(10, 64, -4)).func_177230_c());
+		assertEquals(Blocks.field_150353_l, world.func_180495_p(new BlockPos(10, 64, -4)).func_177230_c());
+		assertEquals(Blocks.field_150350_a, world.func_180495_p(new BlockPos(10, 64, -3)).func_177230_c());
 		EntityItem drop = (EntityItem) world.field_72996_f.get(1);
 		assertEquals(Items.field_151016_H, drop.func_92059_d().func_77973_b());
 	}

@@ -195,13 +195,12 @@ public class MachinesTest {
 		assertSame(mcreator_rafin3.block, at(P));
 		assertEquals(0, count(mcreator_emptyCan.block));
 		assertEquals(1, count(mcreator_petrolCan.block));
-		// The coal check is a separate if, so the can fill falls through to the hint as well.
-		assertEquals(1, player.statusMessages.size());
+		assertTrue(player.statusMessages.isEmpty());
 		hold(new ItemStack(Items.field_151055_y));
 		click(P);
 		assertSame(mcreator_rafin3.block, at(P));
-		assertEquals(2, player.statusMessages.size());
-		assertEquals("Click with Coal to Process", player.statusMessages.get(1).func_150260_c());
+		assertEquals(1, player.statusMessages.size());
+		assertEquals("Click with Coal to Process", player.statusMessages.get(0).func_150260_c());
 		assertEquals(3, world.field_72996_f.size());
 	}
 
@@ -255,5 +254,15 @@ public class MachinesTest {
 			world.func_72835_b();
 		assertEquals(0, first.func_70301_a(0).func_190916_E());
 		assertEquals(3, world.field_72996_f.size());
+		// Coal waits while the next convoyer holds another item or a full stack of coal.
+		for (ItemStack held : new ItemStack[]{new ItemStack(Items.field_151042_j, 5), new ItemStack(Items.field_151044_h, 64)}) {
+			first.func_70299_a(0, new ItemStack(Items.field_151044_h, 1));
+			second.func_70299_a(0, held);
+			for (int i = 0; i < 10; i++)
+				world.func_72835_b();
+			assertEquals(1, first.func_70301_a(0).func_190916_E());
+			assertSame(held.func_77973_b(), second.func_70301_a(0).func_77973_b());
+			assertEquals(held.func_190916_E(), second.func_70301_a(0).func_190916_E());
+		}
 	}
 }

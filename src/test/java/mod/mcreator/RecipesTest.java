@@ -64,6 +64,9 @@ public class RecipesTest {
 		assertSame(mcreator_mudBall.block, item(cement.func_192400_c().get(3)));
 		assertSame(Item.func_150898_a(mcreator_cement.block), cement.func_77571_b().func_77973_b());
 		assertEquals(4, cement.func_77571_b().func_190916_E());
+		ShapelessRecipes fertilizer = (ShapelessRecipes) recipe("fertilizercraft");
+		assertEquals(15, fertilizer.func_192400_c().get(0).func_193365_a()[0].func_77960_j());
+		assertSame(Items.field_151120_aE, item(fertilizer.func_192400_c().get(1)));
 	}
 
 	@Test

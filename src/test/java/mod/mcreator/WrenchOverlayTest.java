@@ -37,7 +37,7 @@ public class WrenchOverlayTest {
 		assertEquals(0, mc.field_71466_p.drawn.size());
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(parent, ElementType.HELMET));
 		// 854 by 480 is 427 by 240 at scale 2: the text starts 209 left and 5 above the centre.
-		assertEquals("Coordinate:  x:10 y:64 z:-3.@4,115", mc.field_71466_p.drawn.get(0));
+		assertEquals("Coordinate:  x:10 y:64 z:-4.@4,115", mc.field_71466_p.drawn.get(0));
 
 		mc.field_71439_g.field_71071_by.field_70462_a.set(0, new ItemStack(mcreator_copper.block));
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(parent, ElementType.HELMET));

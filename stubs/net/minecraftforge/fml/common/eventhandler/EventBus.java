@@ -6,14 +6,22 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.Side;
+
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
 	private final List<Method> handlers = new ArrayList<>();
 
-	/** Subscribes each public @SubscribeEvent method of the target that takes one event. */
+	/**
+	 * Subscribes each public @SubscribeEvent method of the target that takes one event. A dedicated
+	 * server has no client classes, so there a handler of a client event fails to load.
+	 */
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes().length == 1) {
+				if (FMLCommonHandler.instance().getSide() == Side.SERVER && method.getParameterTypes()[0].getName().startsWith("net.minecraftforge.client."))
+					throw new NoClassDefFoundError(method.getParameterTypes()[0].getName());
 				targets.add(target);
 				handlers.add(method);
 			}
