@@ -14,7 +14,7 @@ public class mcreator_agricultureTab extends ethlandmodmc1122v05.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_coffeeBean.block, (int) (1));
+			return new ItemStack(mcreator_coffeeBean.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -48,8 +48,8 @@ public class mcreator_changeRotationPump extends ethlandmodmc1122v05.ModElement 
 		// Held-item checks compare both item and metadata against a fresh stack of the target.
 		// Holding mcreator_wrench replaces the block at x, y, z with the default state of
 		// mcreator_pump2.block. The later branches require mcreator_emptyCan in hand instead.
-		if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(mcreator_wrench.block, (int) (1)).func_77973_b()
-				&& new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77960_j() == new ItemStack(mcreator_wrench.block, (int) (1)).func_77960_j())) {
+		if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(mcreator_wrench.block, 1).func_77973_b()
+				&& new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77960_j() == new ItemStack(mcreator_wrench.block, 1).func_77960_j())) {
 			{
 				BlockPos pos = new BlockPos(x, y, z);
 				world.func_175698_g(pos);
@@ -81,8 +81,8 @@ public class mcreator_changeRotationPump extends ethlandmodmc1122v05.ModElement 
 				}
 			}
 		}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))), (Blocks.field_150355_j.func_176223_P())))
-				&& (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(mcreator_emptyCan.block, (int) (1)).func_77973_b()
-				&& new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77960_j() == new ItemStack(mcreator_emptyCan.block, (int) (1)).func_77960_j())) {
+				&& (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(mcreator_emptyCan.block, 1).func_77973_b()
+				&& new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77960_j() == new ItemStack(mcreator_emptyCan.block, 1).func_77960_j())) {
 			{
 				BlockPos pos = new BlockPos(x, y, z + 1);
 				world.func_175698_g(pos);
@@ -94,16 +94,16 @@ public class mcreator_changeRotationPump extends ethlandmodmc1122v05.ModElement 
 			// Only players lose an mcreator_emptyCan and get the filled can. Any other living
 			// entity still clears both neighbours and plays the sound.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_emptyCan.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_emptyCan.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_waterCan.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_waterCan.block, 1));
 			world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1.5F);
 		}
 		// Unlike the branch above, this compares blocks only, so any state of
 		// mcreator_petrol.block on both z neighbours passes.
 		if ((((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == (mcreator_petrol.block.func_176223_P()).func_177230_c()) && ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == (mcreator_petrol.block.func_176223_P()).func_177230_c())
-				&& (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(mcreator_emptyCan.block, (int) (1)).func_77973_b()
-						&& new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77960_j() == new ItemStack(mcreator_emptyCan.block, (int) (1)).func_77960_j()))) {
+				&& (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(mcreator_emptyCan.block, 1).func_77973_b()
+						&& new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77960_j() == new ItemStack(mcreator_emptyCan.block, 1).func_77960_j()))) {
 			{
 				BlockPos pos = new BlockPos(x, y, z + 1);
 				world.func_175698_g(pos);
@@ -113,9 +113,9 @@ public class mcreator_changeRotationPump extends ethlandmodmc1122v05.ModElement 
 				world.func_175698_g(pos);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_emptyCan.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_emptyCan.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_petrolCan.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_petrolCan.block, 1));
 			world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1.5F);
 		}
 	}

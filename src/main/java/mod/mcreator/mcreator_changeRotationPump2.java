@@ -50,10 +50,10 @@ public class mcreator_changeRotationPump2 extends ethlandmodmc1122v05.ModElement
 		World world = (World) dependencies.get("world");
 		// Builds a one-item stack from the held item and compares it with a wrench stack on two
 		// properties; both must match. Only an EntityLivingBase can supply a held item.
-		if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b()) == (new ItemStack(
-				mcreator_wrench.block, (int) (1)).func_77973_b())
-				&& (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77960_j()) == (new ItemStack(
-						mcreator_wrench.block, (int) (1)).func_77960_j())) {
+		if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b()) == (new ItemStack(
+				mcreator_wrench.block, 1).func_77973_b())
+				&& (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77960_j()) == (new ItemStack(
+						mcreator_wrench.block, 1).func_77960_j())) {
 			{
 				// Clears the clicked position first; the next block then puts the default state of
 				// mcreator_pump1 there.
@@ -71,7 +71,7 @@ public class mcreator_changeRotationPump2 extends ethlandmodmc1122v05.ModElement
 				World _world = world;
 				_world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.egg")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 			}
 		}
 		// blockEquals compares the blocks and their func_176201_c values, and falls back to
@@ -94,10 +94,10 @@ public class mcreator_changeRotationPump2 extends ethlandmodmc1122v05.ModElement
 				}
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), Blocks.field_150355_j.func_176223_P())))
-				&& (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b()) == (new ItemStack(
-						mcreator_emptyCan.block, (int) (1)).func_77973_b())
-				&& (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77960_j()) == (new ItemStack(
-						mcreator_emptyCan.block, (int) (1)).func_77960_j())) {
+				&& (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b()) == (new ItemStack(
+						mcreator_emptyCan.block, 1).func_77973_b())
+				&& (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77960_j()) == (new ItemStack(
+						mcreator_emptyCan.block, 1).func_77960_j())) {
 			{
 				// Both neighbours are cleared before the held can is exchanged.
 				World _world = world;
@@ -112,24 +112,24 @@ public class mcreator_changeRotationPump2 extends ethlandmodmc1122v05.ModElement
 			// The can exchange applies only to an EntityPlayer; any other living entity holding
 			// the can still clears both neighbours.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_emptyCan.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_emptyCan.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_waterCan.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_waterCan.block, 1));
 			{
 				World _world = world;
 				_world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1.5);
+						SoundCategory.NEUTRAL, 1F, 1.5F);
 			}
 		}
 		// Unlike the check above, this compares only the block, so any state of mcreator_petrol
 		// matches on either side.
 		if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c()) == (mcreator_petrol.block.func_176223_P().func_177230_c())
 				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c()) == (mcreator_petrol.block.func_176223_P().func_177230_c()))
-				&& ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b()) == (new ItemStack(
-						mcreator_emptyCan.block, (int) (1)).func_77973_b()) && (new ItemStack(
+				&& ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b()) == (new ItemStack(
+						mcreator_emptyCan.block, 1).func_77973_b()) && (new ItemStack(
 								(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null,
-								(int) (1)).func_77960_j()) == (new ItemStack(mcreator_emptyCan.block, (int) (1)).func_77960_j()))) {
+								1).func_77960_j()) == (new ItemStack(mcreator_emptyCan.block, 1).func_77960_j()))) {
 			{
 				World _world = world;
 				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
@@ -142,14 +142,14 @@ public class mcreator_changeRotationPump2 extends ethlandmodmc1122v05.ModElement
 			}
 			// Same exchange as the water branch, but the player receives a petrol can.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_emptyCan.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_emptyCan.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_petrolCan.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_petrolCan.block, 1));
 			{
 				World _world = world;
 				_world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1.5);
+						SoundCategory.NEUTRAL, 1F, 1.5F);
 			}
 		}
 	}

@@ -32,7 +32,7 @@ public class mcreator_clayWire extends ethlandmodmc1122v05.ModElement {
 		 */
 		public ItemCustom() {
 			func_77656_e(1);
-			field_77777_bU = (int) (1);
+			field_77777_bU = 1;
 			func_77655_b("claywire");
 			setRegistryName("claywire");
 			func_77637_a(mcreator_materialTab.tab);

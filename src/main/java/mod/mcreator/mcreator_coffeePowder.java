@@ -30,7 +30,7 @@ public class mcreator_coffeePowder extends ethlandmodmc1122v05.ModElement {
 			// Passes 0 here and 64 for field_77777_bU, like coffeeBean, and uses
 			// mcreator_agricultureTab.tab.
 			func_77656_e(0);
-			field_77777_bU = (int) (64);
+			field_77777_bU = 64;
 			func_77655_b("coffeepowder");
 			setRegistryName("coffeepowder");
 			func_77637_a(mcreator_agricultureTab.tab);

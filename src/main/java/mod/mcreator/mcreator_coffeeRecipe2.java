@@ -11,14 +11,14 @@ public class mcreator_coffeeRecipe2 extends ethlandmodmc1122v05.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			net.minecraft.item.ItemStack recipeOutput = (new ItemStack(mcreator_mug.block, (int) (1)));
+			net.minecraft.item.ItemStack recipeOutput = (new ItemStack(mcreator_mug.block, 1));
 			// Mud balls to the left and right of the centre and one below it, around
 			// Items.field_151100_aR in the centre, make one mug.
 			Object[] recipe = new Object[] { "   ", "345", " 7 ", Character.valueOf('3'),
-					Ingredient.func_193369_a(new ItemStack(mcreator_mudBall.block, (int) (1))), Character.valueOf('4'),
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 1)), Character.valueOf('5'),
-					Ingredient.func_193369_a(new ItemStack(mcreator_mudBall.block, (int) (1))), Character.valueOf('7'),
-					Ingredient.func_193369_a(new ItemStack(mcreator_mudBall.block, (int) (1))), };
+					Ingredient.func_193369_a(new ItemStack(mcreator_mudBall.block, 1)), Character.valueOf('4'),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)), Character.valueOf('5'),
+					Ingredient.func_193369_a(new ItemStack(mcreator_mudBall.block, 1)), Character.valueOf('7'),
+					Ingredient.func_193369_a(new ItemStack(mcreator_mudBall.block, 1)), };
 			GameRegistry.addShapedRecipe(new ResourceLocation("ethlandmodmc1122v05", "coffeerecipe2"), new ResourceLocation("custom"), recipeOutput,
 					recipe);
 		}

@@ -27,7 +27,7 @@ public class mcreator_coffeepotFull extends ethlandmodmc1122v05.ModElement {
 			// Passes 0 and 1, and uses the vanilla tab CreativeTabs.field_78026_f rather than one
 			// of the mod's own tabs.
 			func_77656_e(0);
-			field_77777_bU = (int) (1);
+			field_77777_bU = 1;
 			func_77655_b("coffeepotfull");
 			setRegistryName("coffeepotfull");
 			func_77637_a(CreativeTabs.field_78026_f);

@@ -59,7 +59,7 @@ public class mcreator_convoyerProcess extends ethlandmodmc1122v05.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& ((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -70,7 +70,7 @@ public class mcreator_convoyerProcess extends ethlandmodmc1122v05.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1)).func_77960_j())
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), 1)).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j())
 				&& (new Object() {
 					// Compares the blocks and their func_176201_c values. If that call throws,
 					// only the blocks are compared.
@@ -87,13 +87,13 @@ public class mcreator_convoyerProcess extends ethlandmodmc1122v05.ModElement {
 				// when world.field_72995_K is false.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			if (!world.field_72995_K) {
 				// The drop appears at x + 1, the position just checked, and holds one unit to
 				// match the one taken from slot 0.
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) y, (double) (z), new ItemStack(Items.field_151044_h, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) y, (double) (z), new ItemStack(Items.field_151044_h, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (((new ItemStack((new Object() {
@@ -106,7 +106,7 @@ public class mcreator_convoyerProcess extends ethlandmodmc1122v05.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& ((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -117,7 +117,7 @@ public class mcreator_convoyerProcess extends ethlandmodmc1122v05.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1)).func_77960_j())
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), 1)).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j())
 				&& (new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
 						try {
@@ -133,15 +133,15 @@ public class mcreator_convoyerProcess extends ethlandmodmc1122v05.ModElement {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return stack.func_190926_b() || (stack.func_77969_a(new ItemStack(Items.field_151044_h, (int) (1))) && stack.func_190916_E() < stack.func_77976_d());
+							return stack.func_190926_b() || (stack.func_77969_a(new ItemStack(Items.field_151044_h, 1)) && stack.func_190916_E() < stack.func_77976_d());
 						}
 						return false;
 					}
-				}.canTake(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0)))) {
+				}.canTake(new BlockPos((int) (x + 1), (int) y, (int) z), 0))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// hand the removed item over to the next convoyer
@@ -149,7 +149,7 @@ public class mcreator_convoyerProcess extends ethlandmodmc1122v05.ModElement {
 				// Slot 0 at x + 1, empty or coal short of a full stack, is set to a new stack of
 				// Items.field_151044_h whose count is the old count plus one; 5 becomes 6.
 				if (inventory != null && inventory instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inventory).func_70299_a((int) 0, new ItemStack(Items.field_151044_h, (int) (new Object() {
+					((TileEntityLockableLoot) inventory).func_70299_a(0, new ItemStack(Items.field_151044_h, (int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -159,7 +159,7 @@ public class mcreator_convoyerProcess extends ethlandmodmc1122v05.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))) + 1));
+					}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), 0)) + 1));
 			}
 		}
 	}

@@ -13,8 +13,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_copperSheetCraft extends ethlandmodmc1122v05.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_copperSheet.block, (int) (2));
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_hammer.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_copper.block, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_copperSheet.block, 2);
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_hammer.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_copper.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ethlandmodmc1122v05:coppersheetcraft"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_copperSmelting extends ethlandmodmc1122v05.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_copper.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_copperDust.block, (int) (1)), smeltStack, 1F);
+		ItemStack smeltStack = new ItemStack(mcreator_copper.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_copperDust.block, 1), smeltStack, 1F);
 	}
 }

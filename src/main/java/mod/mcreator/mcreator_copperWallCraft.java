@@ -13,15 +13,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_copperWallCraft extends ethlandmodmc1122v05.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_copperWall.block, (int) (24));
+		ItemStack recStack = new ItemStack(mcreator_copperWall.block, 24);
 		// The top row and the two bottom corners take sheets, and cells 3, 5 and 7 take wore. The
 		// space in "3 5" leaves the centre cell empty, which is why no key '4' is defined.
 		Object[] recipe = {
-				"012", "3 5", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_copperSheet.block, (int) (1))), '1', 
-				Ingredient.func_193369_a(new ItemStack(mcreator_copperSheet.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_copperSheet.block, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_copperWore.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_copperWore.block, (int) (1))), 
-				'6', Ingredient.func_193369_a(new ItemStack(mcreator_copperSheet.block, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_copperWore.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_copperSheet.block, (int) (1)))};
+				"012", "3 5", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_copperSheet.block, 1)), '1', 
+				Ingredient.func_193369_a(new ItemStack(mcreator_copperSheet.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_copperSheet.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_copperWore.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_copperWore.block, 1)), 
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_copperSheet.block, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_copperWore.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_copperSheet.block, 1))};
 		// The first ResourceLocation is the recipe id, the second its group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ethlandmodmc1122v05:copperwallcraft"), new ResourceLocation("custom"), recStack, recipe);
 	}

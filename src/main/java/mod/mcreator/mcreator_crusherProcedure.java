@@ -41,7 +41,7 @@ public class mcreator_crusherProcedure extends ethlandmodmc1122v05.ModElement {
 						}
 						return null;
 					}
-				}.getItem(3), (int) (1)).func_77973_b() == new ItemStack(mcreator_copperOre.block, (int) (1)).func_77973_b()) && (new ItemStack(new Object() {
+				}.getItem(3), 1).func_77973_b() == new ItemStack(mcreator_copperOre.block, 1).func_77973_b()) && (new ItemStack(new Object() {
 				public Item getItem(int sltid) {
 					IInventory inv = (IInventory) guiinventory.get("crusher");
 					if (inv != null) {
@@ -51,17 +51,17 @@ public class mcreator_crusherProcedure extends ethlandmodmc1122v05.ModElement {
 					}
 					return null;
 				}
-			}.getItem(3), (int) (1)).func_77960_j() == new ItemStack(mcreator_copperOre.block, (int) (1)).func_77960_j())) {
+			}.getItem(3), 1).func_77960_j() == new ItemStack(mcreator_copperOre.block, 1).func_77960_j())) {
 			{
 				// One ore is removed even when the entity is not a player; in that case no dust is
 				// given.
 				IInventory inv = (IInventory) guiinventory.get("crusher");
 				if (inv != null)
-					inv.func_70298_a(3, (int) (1));
+					inv.func_70298_a(3, 1);
 			}
 			// Two dusts for one ore; every branch uses this same ratio.
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_copperDust.block, (int) (2)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_copperDust.block, 2));
 			}
 		}
 		// These checks are independent, not else-if, and each one rereads slot 3 after any earlier
@@ -77,7 +77,7 @@ public class mcreator_crusherProcedure extends ethlandmodmc1122v05.ModElement {
 						}
 						return null;
 					}
-				}.getItem(3), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150366_p, (int) (1)).func_77973_b()) && (new ItemStack(new Object() {
+				}.getItem(3), 1).func_77973_b() == new ItemStack(Blocks.field_150366_p, 1).func_77973_b()) && (new ItemStack(new Object() {
 				public Item getItem(int sltid) {
 					IInventory inv = (IInventory) guiinventory.get("crusher");
 					if (inv != null) {
@@ -87,15 +87,15 @@ public class mcreator_crusherProcedure extends ethlandmodmc1122v05.ModElement {
 					}
 					return null;
 				}
-			}.getItem(3), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150366_p, (int) (1)).func_77960_j())) {
+			}.getItem(3), 1).func_77960_j() == new ItemStack(Blocks.field_150366_p, 1).func_77960_j())) {
 			{
 				IInventory inv = (IInventory) guiinventory.get("crusher");
 				if (inv != null)
-					inv.func_70298_a(3, (int) (1));
+					inv.func_70298_a(3, 1);
 			}
 			if (entity instanceof EntityPlayer) {
 				// Iron dust is the output paired with the vanilla block checked just above.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_ironDust.block, (int) (2)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_ironDust.block, 2));
 			}
 		}
 		if (
@@ -109,7 +109,7 @@ public class mcreator_crusherProcedure extends ethlandmodmc1122v05.ModElement {
 						}
 						return null;
 					}
-				}.getItem(3), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150352_o, (int) (1)).func_77973_b()) && (new ItemStack(new Object() {
+				}.getItem(3), 1).func_77973_b() == new ItemStack(Blocks.field_150352_o, 1).func_77973_b()) && (new ItemStack(new Object() {
 				public Item getItem(int sltid) {
 					IInventory inv = (IInventory) guiinventory.get("crusher");
 					if (inv != null) {
@@ -119,14 +119,14 @@ public class mcreator_crusherProcedure extends ethlandmodmc1122v05.ModElement {
 					}
 					return null;
 				}
-			}.getItem(3), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150352_o, (int) (1)).func_77960_j())) {
+			}.getItem(3), 1).func_77960_j() == new ItemStack(Blocks.field_150352_o, 1).func_77960_j())) {
 			{
 				IInventory inv = (IInventory) guiinventory.get("crusher");
 				if (inv != null)
-					inv.func_70298_a(3, (int) (1));
+					inv.func_70298_a(3, 1);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_goldDust.block, (int) (2)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_goldDust.block, 2));
 			}
 		}
 	}

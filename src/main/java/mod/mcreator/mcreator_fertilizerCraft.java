@@ -11,10 +11,10 @@ public class mcreator_fertilizerCraft extends ethlandmodmc1122v05.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fertilizer.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_fertilizer.block, 2);
 		// Shapeless: both ingredients in any cells give two fertilizer; the first must have
 		// metadata 15, so other variants of that item do not match.
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))), Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))) };
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ethlandmodmc1122v05:fertilizercraft"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -60,7 +60,7 @@ public class mcreator_fillFuelRafinery4 extends ethlandmodmc1122v05.ModElement {
 					item = ((EntityLivingBase) entity).func_184614_ca().func_77973_b();
 				return new ItemStack(item, 1);
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(mcreator_emptyCan.block, (int) (1)).func_77973_b()
+		}.getItemStack(0)).func_77973_b() == new ItemStack(mcreator_emptyCan.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						Item item = null;
@@ -68,17 +68,17 @@ public class mcreator_fillFuelRafinery4 extends ethlandmodmc1122v05.ModElement {
 							item = ((EntityLivingBase) entity).func_184614_ca().func_77973_b();
 						return new ItemStack(item, 1);
 					}
-				}.getItemStack((int) (0))).func_77960_j() == new ItemStack(mcreator_emptyCan.block, (int) (1))
+				}.getItemStack(0)).func_77960_j() == new ItemStack(mcreator_emptyCan.block, 1)
 						.func_77960_j()) {
 			// Removes one matching item of any metadata (-1). A non-player entity loses nothing
 			// but still gets the block change.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(mcreator_emptyCan.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(mcreator_emptyCan.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_petrolCan.block, (int) (1)));
+						new ItemStack(mcreator_petrolCan.block, 1));
 			}
 			{
 				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
@@ -93,7 +93,7 @@ public class mcreator_fillFuelRafinery4 extends ethlandmodmc1122v05.ModElement {
 					item = ((EntityLivingBase) entity).func_184614_ca().func_77973_b();
 				return new ItemStack(item, 1);
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()
+		}.getItemStack(0)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()
 				&& (new Object() {
 					// Keeps the held metadata, so charcoal does not pass for coal.
 					public ItemStack getItemStack(int sltid) {
@@ -105,7 +105,7 @@ public class mcreator_fillFuelRafinery4 extends ethlandmodmc1122v05.ModElement {
 						}
 						return new ItemStack(item, 1, meta);
 					}
-				}.getItemStack((int) (0))).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1)).func_77960_j()) {
+				}.getItemStack(0)).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j()) {
 			{
 				// The block is swapped before the coal is taken, and both happen on client and
 				// server calls.
@@ -115,25 +115,25 @@ public class mcreator_fillFuelRafinery4 extends ethlandmodmc1122v05.ModElement {
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(Items.field_151044_h, 1).func_77973_b(), -1, 1, null);
 			}
 			// Drops spawn only on the server, so each appears once. Each lands at the block centre
 			// one block up (x+0.5, y+1, z+0.5) with a 10-tick pickup delay.
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, ((x) + 0.5), ((y) + 1), ((z) + 0.5),
-						new ItemStack(mcreator_petrolumGas.block, (int) (1)));
+						new ItemStack(mcreator_petrolumGas.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, ((x) + 0.5), ((y) + 1), ((z) + 0.5),
-						new ItemStack(mcreator_lightGazoline.block, (int) (1)));
+						new ItemStack(mcreator_lightGazoline.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, ((x) + 0.5), ((y) + 1), ((z) + 0.5),
-						new ItemStack(mcreator_heavyGazoline.block, (int) (1)));
+						new ItemStack(mcreator_heavyGazoline.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -143,7 +143,7 @@ public class mcreator_fillFuelRafinery4 extends ethlandmodmc1122v05.ModElement {
 			world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
 					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.zombie.infect"))),
-					SoundCategory.NEUTRAL, (float) 0.75, (float) 1.5);
+					SoundCategory.NEUTRAL, 0.75F, 1.5F);
 		} else {
 			// Sent only from the server, so the player sees the message once.
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {

@@ -30,7 +30,7 @@ public class mcreator_fuelConsuptionCrusher extends ethlandmodmc1122v05.ModEleme
 		}
 		return null;
 		}
-		}.getItem((int) (0))) == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()
+		}.getItem(0)) == new ItemStack(Items.field_151044_h, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 		public Item getItem(int sltid) {
 		HashMap<String, IInventory> internal = (HashMap<String, IInventory>) guiinventory;
@@ -42,14 +42,14 @@ public class mcreator_fuelConsuptionCrusher extends ethlandmodmc1122v05.ModEleme
 		}
 		return null;
 		}
-		}.getItem((int) (0)), 1).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1)).func_77960_j()) {
+		}.getItem(0), 1).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j()) {
 			// One coal in slot 0 is worth 20, and that coal is removed from the slot.
 			time = (double) ((time) + 20);
 			IInventory inv;
 	HashMap<String, IInventory> internal = (HashMap<String, IInventory>) guiinventory;
 	inv = internal.get("crusher");
 	if (inv != null) {
-	inv.func_70298_a((int) 0, (int) 1);
+	inv.func_70298_a(0, 1);
 	}
 		}
 		{

@@ -51,7 +51,7 @@ public class mcreator_getBackCast extends ethlandmodmc1122v05.ModElement {
 					item = ((EntityLivingBase) entity).func_184614_ca().func_77973_b();
 				return new ItemStack(item, 1);
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(mcreator_wrench.block, (int) (1)).func_77973_b()
+		}.getItemStack(0)).func_77973_b() == new ItemStack(mcreator_wrench.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						Item item = null;
@@ -59,7 +59,7 @@ public class mcreator_getBackCast extends ethlandmodmc1122v05.ModElement {
 							item = ((EntityLivingBase) entity).func_184614_ca().func_77973_b();
 						return new ItemStack(item, 1);
 					}
-				}.getItemStack((int) (0))).func_77960_j() == new ItemStack(mcreator_wrench.block, (int) (1))
+				}.getItemStack(0)).func_77960_j() == new ItemStack(mcreator_wrench.block, 1)
 				.func_77960_j()) {
 			{
 				// The wrench is not consumed. The block becomes mcreator_wireMachine and the
@@ -70,7 +70,7 @@ public class mcreator_getBackCast extends ethlandmodmc1122v05.ModElement {
 				world.func_180501_a(_bp, mcreator_wireMachine.block.func_176223_P(), 3);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_castWire.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_castWire.block, 1));
 			}
 		} else if ((new Object() {
 			public ItemStack getItemStack(int sltid) {
@@ -79,7 +79,7 @@ public class mcreator_getBackCast extends ethlandmodmc1122v05.ModElement {
 					item = ((EntityLivingBase) entity).func_184614_ca().func_77973_b();
 				return new ItemStack(item, 1);
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(mcreator_copper.block, (int) (1)).func_77973_b()
+		}.getItemStack(0)).func_77973_b() == new ItemStack(mcreator_copper.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						Item item = null;
@@ -87,7 +87,7 @@ public class mcreator_getBackCast extends ethlandmodmc1122v05.ModElement {
 							item = ((EntityLivingBase) entity).func_184614_ca().func_77973_b();
 						return new ItemStack(item, 1);
 					}
-				}.getItemStack((int) (0))).func_77960_j() == new ItemStack(mcreator_copper.block, (int) (1))
+				}.getItemStack(0)).func_77960_j() == new ItemStack(mcreator_copper.block, 1)
 				.func_77960_j()) {
 			{
 				// The block is swapped before the ingot is taken. Only a player loses one, and any
@@ -97,7 +97,7 @@ public class mcreator_getBackCast extends ethlandmodmc1122v05.ModElement {
 				world.func_180501_a(_bp, mcreator_machineWireCopper.block.func_176223_P(), 3);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_copper.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_copper.block, 1).func_77973_b(), -1, 1, null);
 			}
 		} else if ((new Object() {
 			public ItemStack getItemStack(int sltid) {
@@ -106,7 +106,7 @@ public class mcreator_getBackCast extends ethlandmodmc1122v05.ModElement {
 					item = ((EntityLivingBase) entity).func_184614_ca().func_77973_b();
 				return new ItemStack(item, 1);
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()
+		}.getItemStack(0)).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						Item item = null;
@@ -114,7 +114,7 @@ public class mcreator_getBackCast extends ethlandmodmc1122v05.ModElement {
 							item = ((EntityLivingBase) entity).func_184614_ca().func_77973_b();
 						return new ItemStack(item, 1);
 					}
-				}.getItemStack((int) (0))).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1))
+				}.getItemStack(0)).func_77960_j() == new ItemStack(Items.field_151042_j, 1)
 				.func_77960_j()) {
 			{
 				// Same steps for the Items.field_151042_j stack, producing
@@ -124,7 +124,7 @@ public class mcreator_getBackCast extends ethlandmodmc1122v05.ModElement {
 				world.func_180501_a(_bp, mcreator_machineWireIron.block.func_176223_P(), 3);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), -1, 1, null);
 			}
 		} else if ((new Object() {
 			public ItemStack getItemStack(int sltid) {
@@ -133,7 +133,7 @@ public class mcreator_getBackCast extends ethlandmodmc1122v05.ModElement {
 					item = ((EntityLivingBase) entity).func_184614_ca().func_77973_b();
 				return new ItemStack(item, 1);
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(mcreator_tinIngot.block, (int) (1)).func_77973_b()
+		}.getItemStack(0)).func_77973_b() == new ItemStack(mcreator_tinIngot.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						Item item = null;
@@ -141,7 +141,7 @@ public class mcreator_getBackCast extends ethlandmodmc1122v05.ModElement {
 							item = ((EntityLivingBase) entity).func_184614_ca().func_77973_b();
 						return new ItemStack(item, 1);
 					}
-				}.getItemStack((int) (0))).func_77960_j() == new ItemStack(mcreator_tinIngot.block, (int) (1))
+				}.getItemStack(0)).func_77960_j() == new ItemStack(mcreator_tinIngot.block, 1)
 				.func_77960_j()) {
 			{
 				// Same steps for mcreator_tinIngot, producing mcreator_machineWireTin.
@@ -150,7 +150,7 @@ public class mcreator_getBackCast extends ethlandmodmc1122v05.ModElement {
 				world.func_180501_a(_bp, mcreator_machineWireTin.block.func_176223_P(), 3);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_tinIngot.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_tinIngot.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

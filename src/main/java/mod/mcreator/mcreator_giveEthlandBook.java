@@ -25,10 +25,10 @@ public class mcreator_giveEthlandBook extends ethlandmodmc1122v05.ModElement {
 		// The EntityPlayer cast assumes the living entity is a player; the login handler below
 		// always passes one.
 		if (!((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_ethlandBook.block, (int) (1)))))) {
+				.func_70431_c(new ItemStack(mcreator_ethlandBook.block, 1))))) {
 			if (entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_ethlandBook.block, (int) (1)));
+						new ItemStack(mcreator_ethlandBook.block, 1));
 			}
 		}
 	}

@@ -22,7 +22,7 @@ public class mcreator_grassItem extends ethlandmodmc1122v05.ModElement {
 		}
 		// This runs on both sides, outside the client check. 75 is a weight relative to the other
 		// grass seed entries, not a percentage, and every call adds another entry.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), (int) (75));
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 75);
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_hammerCraft extends ethlandmodmc1122v05.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_hammer.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_hammer.block, 1);
 		// Diagonal pattern: key 2 sits in the top-right corner, and keys 4 and 6, the same item,
 		// sit in the centre and bottom-left. The recipe registry name must be unique.
 		Object[] recipe = new Object[] { "  2", " 4 ", "6  ", '2',

@@ -14,11 +14,11 @@ public class mcreator_ironSheetCraft extends ethlandmodmc1122v05.ModElement {
 	
 	@Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_ironSheet.block, (int) (2));
+	ItemStack recStack = new ItemStack(mcreator_ironSheet.block, 2);
     // Declare Recipe
     Ingredient[] recipe = new Ingredient[] {
-    		Ingredient.func_193369_a(new ItemStack(mcreator_hammer.block, (int) (1))),
-    		Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))
+    		Ingredient.func_193369_a(new ItemStack(mcreator_hammer.block, 1)),
+    		Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))
     };
     // Load recipe
     GameRegistry.addShapelessRecipe(new ResourceLocation("ethlandmodmc1122v05:ironsheetcraft"), new ResourceLocation("custom"), recStack, recipe);

@@ -12,8 +12,8 @@ public class mcreator_ironSmelting extends ethlandmodmc1122v05.ModElement {
 	
 	@Override
 	public void load(FMLInitializationEvent event) {
-    ItemStack smeltStack = new ItemStack(Items.field_151042_j, (int) (1));
+    ItemStack smeltStack = new ItemStack(Items.field_151042_j, 1);
     // The third argument, 1f, is the experience given per smelt.
-    GameRegistry.addSmelting(new ItemStack(mcreator_ironDust.block, (int) (1)), smeltStack, 1f);
+    GameRegistry.addSmelting(new ItemStack(mcreator_ironDust.block, 1), smeltStack, 1f);
 	}
 	}

@@ -17,20 +17,20 @@ public class mcreator_ironWallCraft extends ethlandmodmc1122v05.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_ironWall.block, (int) (24));
+	ItemStack recStack = new ItemStack(mcreator_ironWall.block, 24);
     // Declare Recipe
     Object[] recipe = new Object[] {
     		"012",
     		"3 5",
 			"678",
-    		'0', Ingredient.func_193369_a(new ItemStack(mcreator_ironSheet.block, (int) (1))),
-    		'1', Ingredient.func_193369_a(new ItemStack(mcreator_ironSheet.block, (int) (1))),
-			'2', Ingredient.func_193369_a(new ItemStack(mcreator_ironSheet.block, (int) (1))),
-    		'3', Ingredient.func_193369_a(new ItemStack(mcreator_ironWire.block, (int) (1))),
-    		'5', Ingredient.func_193369_a(new ItemStack(mcreator_ironWire.block, (int) (1))),
-			'6', Ingredient.func_193369_a(new ItemStack(mcreator_ironSheet.block, (int) (1))),
-    		'7', Ingredient.func_193369_a(new ItemStack(mcreator_ironWire.block, (int) (1))),
-			'8', Ingredient.func_193369_a(new ItemStack(mcreator_ironSheet.block, (int) (1)))
+    		'0', Ingredient.func_193369_a(new ItemStack(mcreator_ironSheet.block, 1)),
+    		'1', Ingredient.func_193369_a(new ItemStack(mcreator_ironSheet.block, 1)),
+			'2', Ingredient.func_193369_a(new ItemStack(mcreator_ironSheet.block, 1)),
+    		'3', Ingredient.func_193369_a(new ItemStack(mcreator_ironWire.block, 1)),
+    		'5', Ingredient.func_193369_a(new ItemStack(mcreator_ironWire.block, 1)),
+			'6', Ingredient.func_193369_a(new ItemStack(mcreator_ironSheet.block, 1)),
+    		'7', Ingredient.func_193369_a(new ItemStack(mcreator_ironWire.block, 1)),
+			'8', Ingredient.func_193369_a(new ItemStack(mcreator_ironSheet.block, 1))
     };
     // Load recipe
             GameRegistry.addShapedRecipe(new ResourceLocation("ethlandmodmc1122v05:ironwallcraft"), new ResourceLocation("custom"), recStack, recipe);

@@ -130,7 +130,7 @@ public EntitylavaCreeper(World world) {
     {
 		{
 			// chance is never read; each call drops exactly one vulcan shard.
-			this.func_145779_a(new ItemStack(mcreator_vulcanShard.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_vulcanShard.block, 1).func_77973_b(), 1);
 		}
 	}
 	

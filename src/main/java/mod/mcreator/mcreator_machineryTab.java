@@ -14,7 +14,7 @@ public class mcreator_machineryTab extends ethlandmodmc1122v05.ModElement {
 		// Client-only and stripped on the server; the icon stack is built on every call.
 		@SideOnly(Side.CLIENT)
         public ItemStack func_78016_d() {
-return new ItemStack(mcreator_convoyer.block, (int)(1));
+return new ItemStack(mcreator_convoyer.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

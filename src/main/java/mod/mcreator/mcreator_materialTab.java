@@ -14,7 +14,7 @@ public class mcreator_materialTab extends ethlandmodmc1122v05.ModElement {
 		// Client-only; mcreator_copper is touched only when this icon is asked for.
 		@SideOnly(Side.CLIENT)
         public ItemStack func_78016_d() {
-return new ItemStack(mcreator_copper.block, (int)(1));
+return new ItemStack(mcreator_copper.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

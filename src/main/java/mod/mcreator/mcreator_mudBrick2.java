@@ -14,15 +14,15 @@ public class mcreator_mudBrick2 extends ethlandmodmc1122v05.ModElement {
 	
 	@Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_mudBrick.block, (int) (1));
+	ItemStack recStack = new ItemStack(mcreator_mudBrick.block, 1);
     // Declare Recipe
     Ingredient[] recipe = new Ingredient[] {
-    		Ingredient.func_193369_a(new ItemStack(mcreator_mudBall.block, (int) (1)))
+    		Ingredient.func_193369_a(new ItemStack(mcreator_mudBall.block, 1))
     };
     // Load recipe
     GameRegistry.addShapelessRecipe(new ResourceLocation("ethlandmodmc1122v05:mudbrick2"), new ResourceLocation("custom"), recStack, recipe);
-    ItemStack smeltStack = new ItemStack(mcreator_dryMudBrick.block, (int) (1));
+    ItemStack smeltStack = new ItemStack(mcreator_dryMudBrick.block, 1);
     // Gives 1f experience per smelt; the input must be the same item the recipe above produces.
-    GameRegistry.addSmelting(new ItemStack(mcreator_mudBrick.block, (int) (1)), smeltStack, 1f);
+    GameRegistry.addSmelting(new ItemStack(mcreator_mudBrick.block, 1), smeltStack, 1f);
 	}
 	}

@@ -109,7 +109,7 @@ public class mcreator_mudwallProcess extends ethlandmodmc1122v05.ModElement {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), mcreator_mudwall0.block.func_176223_P(), 3);
 			// Only a player gives up a dryMudBrick; any other entity raises the wall at no cost.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dryMudBrick.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dryMudBrick.block, 1).func_77973_b(), -1, 1, null);
 		} else if (((new Object() {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
 				try {
@@ -123,7 +123,7 @@ public class mcreator_mudwallProcess extends ethlandmodmc1122v05.ModElement {
 			// advance further; it only counts as a base for a new segment.
 			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), mcreator_mudwall1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dryMudBrick.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dryMudBrick.block, 1).func_77973_b(), -1, 1, null);
 		} else if (((new Object() {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
 				try {
@@ -135,7 +135,7 @@ public class mcreator_mudwallProcess extends ethlandmodmc1122v05.ModElement {
 		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)), mcreator_mudwall1.block.func_176223_P())))) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), mcreator_mudwall2.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dryMudBrick.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dryMudBrick.block, 1).func_77973_b(), -1, 1, null);
 		} else if (((new Object() {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
 				try {
@@ -147,7 +147,7 @@ public class mcreator_mudwallProcess extends ethlandmodmc1122v05.ModElement {
 		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)), mcreator_mudwall2.block.func_176223_P())))) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), mcreator_mudwall3.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dryMudBrick.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dryMudBrick.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

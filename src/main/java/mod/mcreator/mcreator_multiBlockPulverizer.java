@@ -77,11 +77,11 @@ public class mcreator_multiBlockPulverizer extends ethlandmodmc1122v05.ModElemen
 			// Every successful branch charges the itemstack 1 through func_96631_a with a fresh
 			// Random and no player, then plays the dispense sound. A call that matches nothing
 			// costs nothing.
-			itemstack.func_96631_a((int) 1, new Random(), null);
+			itemstack.func_96631_a(1, new Random(), null);
 			// The sound plays at the block's integer corner coordinates, not its centre.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.dispense")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1.5);
+					SoundCategory.NEUTRAL, 1F, 1.5F);
 		} else if ((((new Object() {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
 				try {
@@ -94,10 +94,10 @@ public class mcreator_multiBlockPulverizer extends ethlandmodmc1122v05.ModElemen
 			world.func_175698_g(new BlockPos((int) x, (int) (y), (int) z));
 			// The press cycle has four states, so four calls bring it back to north.
 			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), mcreator_pressoffeast.block.func_176223_P(), 3);
-			itemstack.func_96631_a((int) 1, new Random(), null);
+			itemstack.func_96631_a(1, new Random(), null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.dispense")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1.5);
+					SoundCategory.NEUTRAL, 1F, 1.5F);
 		} else if ((((new Object() {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
 				try {
@@ -109,10 +109,10 @@ public class mcreator_multiBlockPulverizer extends ethlandmodmc1122v05.ModElemen
 		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)), mcreator_pressoffeast.block.func_176223_P()))))) {
 			world.func_175698_g(new BlockPos((int) x, (int) (y), (int) z));
 			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), mcreator_pressoffsouth.block.func_176223_P(), 3);
-			itemstack.func_96631_a((int) 1, new Random(), null);
+			itemstack.func_96631_a(1, new Random(), null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.dispense")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1.5);
+					SoundCategory.NEUTRAL, 1F, 1.5F);
 		} else if ((((new Object() {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
 				try {
@@ -124,10 +124,10 @@ public class mcreator_multiBlockPulverizer extends ethlandmodmc1122v05.ModElemen
 		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)), mcreator_pressoffsouth.block.func_176223_P()))))) {
 			world.func_175698_g(new BlockPos((int) x, (int) (y), (int) z));
 			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), mcreator_pressoffwest.block.func_176223_P(), 3);
-			itemstack.func_96631_a((int) 1, new Random(), null);
+			itemstack.func_96631_a(1, new Random(), null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.dispense")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1.5);
+					SoundCategory.NEUTRAL, 1F, 1.5F);
 		} else if ((((new Object() {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
 				try {
@@ -139,10 +139,10 @@ public class mcreator_multiBlockPulverizer extends ethlandmodmc1122v05.ModElemen
 		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)), mcreator_pressoffwest.block.func_176223_P()))))) {
 			world.func_175698_g(new BlockPos((int) x, (int) (y), (int) z));
 			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), mcreator_pressoffnorth.block.func_176223_P(), 3);
-			itemstack.func_96631_a((int) 1, new Random(), null);
+			itemstack.func_96631_a(1, new Random(), null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.dispense")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1.5);
+					SoundCategory.NEUTRAL, 1F, 1.5F);
 		}
 	}
 }

@@ -61,8 +61,8 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 		// These are separate ifs, not else-if, and the held item is read again for each. At most
 		// one fires per call only because every input is distinct and no output is also an input;
 		// adding such a pair would convert twice in one call.
-		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1)))
-				.func_77973_b() == new ItemStack(mcreator_coffeeBeanDried.block, (int) (1)).func_77973_b())
+		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
+				.func_77973_b() == new ItemStack(mcreator_coffeeBeanDried.block, 1).func_77973_b())
 		{
 			{
 				// Removing the input and giving the output both need a player. Any other living
@@ -70,12 +70,12 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 				Entity _ent = entity;
 				if(_ent instanceof EntityPlayer)
 					((EntityPlayer) _ent).field_71071_by
-							.func_174925_a(new ItemStack(mcreator_coffeeBeanDried.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(mcreator_coffeeBeanDried.block, 1).func_77973_b(), -1, 1, null);
 			}
 			// One dried coffee bean gives 2 coffee powder.
 			if(entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(mcreator_coffeePowder.block, (int) (2)));
+						new ItemStack(mcreator_coffeePowder.block, 2));
 			// 20 particles, centred on the block by the 0.5 offsets and one block above y.
 			for(int l = 0; l < 20; ++l)
 			{
@@ -86,20 +86,20 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 			// editing all thirteen branches.
 			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-					SoundCategory.NEUTRAL, (float) 0.1, (float) 2);
+					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
-		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1)))
-				.func_77973_b() == new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b())
+		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
+				.func_77973_b() == new ItemStack(Items.field_151015_O, 1).func_77973_b())
 		{
 			{
 				Entity _ent = entity;
 				if(_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Items.field_151015_O, 1).func_77973_b(), -1, 1, null);
 			}
 			// One of this input gives 2 flour.
 			if(entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(mcreator_flour.block, (int) (2)));
+						new ItemStack(mcreator_flour.block, 2));
 			for(int l = 0; l < 20; ++l)
 			{
 				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
@@ -107,21 +107,21 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 			}
 			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-					SoundCategory.NEUTRAL, (float) 0.1, (float) 2);
+					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
-		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1)))
-				.func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
+				.func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b())
 		{
 			{
 				Entity _ent = entity;
 				if(_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), -1, 1, null);
 			}
 			// One of this input gives 1 iron dust; the branches below give 2, and 9 for the larger
 			// input.
 			if(entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(mcreator_ironDust.block, (int) (1)));
+						new ItemStack(mcreator_ironDust.block, 1));
 			for(int l = 0; l < 20; ++l)
 			{
 				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
@@ -129,20 +129,20 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 			}
 			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-					SoundCategory.NEUTRAL, (float) 0.1, (float) 2);
+					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
-		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1)))
-				.func_77973_b() == new ItemStack(Blocks.field_150366_p, (int) (1)).func_77973_b())
+		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
+				.func_77973_b() == new ItemStack(Blocks.field_150366_p, 1).func_77973_b())
 		{
 			{
 				Entity _ent = entity;
 				if(_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150366_p, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150366_p, 1).func_77973_b(), -1, 1, null);
 			}
 			// One of this input gives 2 iron dust.
 			if(entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(mcreator_ironDust.block, (int) (2)));
+						new ItemStack(mcreator_ironDust.block, 2));
 			for(int l = 0; l < 20; ++l)
 			{
 				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
@@ -150,21 +150,21 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 			}
 			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-					SoundCategory.NEUTRAL, (float) 0.1, (float) 2);
+					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
-		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1)))
-				.func_77973_b() == new ItemStack(Blocks.field_150352_o, (int) (1)).func_77973_b())
+		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
+				.func_77973_b() == new ItemStack(Blocks.field_150352_o, 1).func_77973_b())
 		{
 			{
 				Entity _ent = entity;
 				if(_ent instanceof EntityPlayer)
 					((EntityPlayer) _ent).field_71071_by
-							.func_174925_a(new ItemStack(Blocks.field_150352_o, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(Blocks.field_150352_o, 1).func_77973_b(), -1, 1, null);
 			}
 			// One of this input gives 2 gold dust.
 			if(entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(mcreator_goldDust.block, (int) (2)));
+						new ItemStack(mcreator_goldDust.block, 2));
 			for(int l = 0; l < 20; ++l)
 			{
 				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
@@ -172,20 +172,20 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 			}
 			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-					SoundCategory.NEUTRAL, (float) 0.1, (float) 2);
+					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
-		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1)))
-				.func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
+				.func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 		{
 			{
 				Entity _ent = entity;
 				if(_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), -1, 1, null);
 			}
 			// One of this input gives 1 gold dust.
 			if(entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(mcreator_goldDust.block, (int) (1)));
+						new ItemStack(mcreator_goldDust.block, 1));
 			for(int l = 0; l < 20; ++l)
 			{
 				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
@@ -193,21 +193,21 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 			}
 			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-					SoundCategory.NEUTRAL, (float) 0.1, (float) 2);
+					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
-		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1)))
-				.func_77973_b() == new ItemStack(mcreator_copper.block, (int) (1)).func_77973_b())
+		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
+				.func_77973_b() == new ItemStack(mcreator_copper.block, 1).func_77973_b())
 		{
 			{
 				Entity _ent = entity;
 				if(_ent instanceof EntityPlayer)
 					((EntityPlayer) _ent).field_71071_by
-							.func_174925_a(new ItemStack(mcreator_copper.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(mcreator_copper.block, 1).func_77973_b(), -1, 1, null);
 			}
 			// One copper gives 1 copper dust.
 			if(entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(mcreator_copperDust.block, (int) (1)));
+						new ItemStack(mcreator_copperDust.block, 1));
 			for(int l = 0; l < 20; ++l)
 			{
 				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
@@ -215,21 +215,21 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 			}
 			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-					SoundCategory.NEUTRAL, (float) 0.1, (float) 2);
+					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
-		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1)))
-				.func_77973_b() == new ItemStack(mcreator_copperOre.block, (int) (1)).func_77973_b())
+		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
+				.func_77973_b() == new ItemStack(mcreator_copperOre.block, 1).func_77973_b())
 		{
 			{
 				Entity _ent = entity;
 				if(_ent instanceof EntityPlayer)
 					((EntityPlayer) _ent).field_71071_by.func_174925_a(
-							new ItemStack(mcreator_copperOre.block, (int) (1)).func_77973_b(), -1, 1, null);
+							new ItemStack(mcreator_copperOre.block, 1).func_77973_b(), -1, 1, null);
 			}
 			// One copper ore gives 2 copper dust.
 			if(entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(mcreator_copperDust.block, (int) (2)));
+						new ItemStack(mcreator_copperDust.block, 2));
 			for(int l = 0; l < 20; ++l)
 			{
 				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
@@ -237,21 +237,21 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 			}
 			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-					SoundCategory.NEUTRAL, (float) 0.1, (float) 2);
+					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
-		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1)))
-				.func_77973_b() == new ItemStack(mcreator_tinOre.block, (int) (1)).func_77973_b())
+		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
+				.func_77973_b() == new ItemStack(mcreator_tinOre.block, 1).func_77973_b())
 		{
 			{
 				Entity _ent = entity;
 				if(_ent instanceof EntityPlayer)
 					((EntityPlayer) _ent).field_71071_by
-							.func_174925_a(new ItemStack(mcreator_tinOre.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(mcreator_tinOre.block, 1).func_77973_b(), -1, 1, null);
 			}
 			// One tin ore gives 2 tin dust.
 			if(entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(mcreator_tinDust.block, (int) (2)));
+						new ItemStack(mcreator_tinDust.block, 2));
 			for(int l = 0; l < 20; ++l)
 			{
 				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
@@ -259,21 +259,21 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 			}
 			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-					SoundCategory.NEUTRAL, (float) 0.1, (float) 2);
+					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
-		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1)))
-				.func_77973_b() == new ItemStack(mcreator_tinIngot.block, (int) (1)).func_77973_b())
+		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
+				.func_77973_b() == new ItemStack(mcreator_tinIngot.block, 1).func_77973_b())
 		{
 			{
 				Entity _ent = entity;
 				if(_ent instanceof EntityPlayer)
 					((EntityPlayer) _ent).field_71071_by
-							.func_174925_a(new ItemStack(mcreator_tinIngot.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(mcreator_tinIngot.block, 1).func_77973_b(), -1, 1, null);
 			}
 			// One tin ingot gives 1 tin dust.
 			if(entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(mcreator_tinDust.block, (int) (1)));
+						new ItemStack(mcreator_tinDust.block, 1));
 			for(int l = 0; l < 20; ++l)
 			{
 				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
@@ -281,20 +281,20 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 			}
 			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-					SoundCategory.NEUTRAL, (float) 0.1, (float) 2);
+					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
-		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1)))
-				.func_77973_b() == new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b())
+		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
+				.func_77973_b() == new ItemStack(Blocks.field_150339_S, 1).func_77973_b())
 		{
 			{
 				Entity _ent = entity;
 				if(_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150339_S, 1).func_77973_b(), -1, 1, null);
 			}
 			// Gives 9 iron dust, nine times the single-dust branch above.
 			if(entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(mcreator_ironDust.block, (int) (9)));
+						new ItemStack(mcreator_ironDust.block, 9));
 			for(int l = 0; l < 20; ++l)
 			{
 				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
@@ -302,21 +302,21 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 			}
 			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-					SoundCategory.NEUTRAL, (float) 0.1, (float) 2);
+					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
-		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1)))
-				.func_77973_b() == new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b())
+		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
+				.func_77973_b() == new ItemStack(Blocks.field_150340_R, 1).func_77973_b())
 		{
 			{
 				Entity _ent = entity;
 				if(_ent instanceof EntityPlayer)
 					((EntityPlayer) _ent).field_71071_by
-							.func_174925_a(new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(Blocks.field_150340_R, 1).func_77973_b(), -1, 1, null);
 			}
 			// Gives 9 gold dust, nine times the single-dust gold branch above.
 			if(entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(mcreator_goldDust.block, (int) (9)));
+						new ItemStack(mcreator_goldDust.block, 9));
 			for(int l = 0; l < 20; ++l)
 			{
 				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
@@ -324,21 +324,21 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 			}
 			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-					SoundCategory.NEUTRAL, (float) 0.1, (float) 2);
+					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
-		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1)))
-				.func_77973_b() == new ItemStack(mcreator_copperBlock.block, (int) (1)).func_77973_b())
+		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
+				.func_77973_b() == new ItemStack(mcreator_copperBlock.block, 1).func_77973_b())
 		{
 			{
 				Entity _ent = entity;
 				if(_ent instanceof EntityPlayer)
 					((EntityPlayer) _ent).field_71071_by.func_174925_a(
-							new ItemStack(mcreator_copperBlock.block, (int) (1)).func_77973_b(), -1, 1, null);
+							new ItemStack(mcreator_copperBlock.block, 1).func_77973_b(), -1, 1, null);
 			}
 			// One copper block gives 9 copper dust, nine times the single copper branch.
 			if(entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(mcreator_copperDust.block, (int) (9)));
+						new ItemStack(mcreator_copperDust.block, 9));
 			for(int l = 0; l < 20; ++l)
 			{
 				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
@@ -346,7 +346,7 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 			}
 			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-					SoundCategory.NEUTRAL, (float) 0.1, (float) 2);
+					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
 	}
 }

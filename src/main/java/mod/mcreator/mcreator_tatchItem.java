@@ -28,7 +28,7 @@ public class mcreator_tatchItem extends ethlandmodmc1122v05.ModElement {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ethlandmodmc1122v05:tatchitem", "inventory"));
 
 		// Breaking grass can drop one of these, with weight 1 against the other seed entries.
-		MinecraftForge.addGrassSeed(new ItemStack(block), (int) (1));
+		MinecraftForge.addGrassSeed(new ItemStack(block), 1);
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -15,14 +15,14 @@ public class mcreator_tatchWallRecipe extends ethlandmodmc1122v05.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
 		Object[] recipe;
-		recStack = new ItemStack(mcreator_tatchWall.block, (int) (2));
+		recStack = new ItemStack(mcreator_tatchWall.block, 2);
 		// Each key character used in the rows must be mapped below. Every filled cell takes one
 		// tatch item.
 		recipe = new Object[] {"   ", " 45", " 78", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tatchItem.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tatchItem.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tatchItem.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tatchItem.block, (int) (1))), };
+				Ingredient.func_193369_a(new ItemStack(mcreator_tatchItem.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tatchItem.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tatchItem.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tatchItem.block, 1)), };
 		// The recipe name must be unique; "custom" is the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ethlandmodmc1122v05:tatchwallrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

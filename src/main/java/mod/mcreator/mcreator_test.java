@@ -60,13 +60,13 @@ public class mcreator_test extends ethlandmodmc1122v05.ModElement {
 					// Both checks compare fresh one-count stacks, not the held stack itself.
 					boolean _bool = new ItemStack(entity instanceof EntityLivingBase
 							? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-							: null, (int) (1)).func_77973_b() == new ItemStack(mcreator_wrench.block, (int) (1))
+							: null, 1).func_77973_b() == new ItemStack(mcreator_wrench.block, 1)
 									.func_77973_b();
 					if (_bool) {
 						_bool = new ItemStack(entity instanceof EntityLivingBase
 								? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-								: null, (int) (1)).func_77960_j() == new ItemStack(mcreator_wrench.block,
-										(int) (1)).func_77960_j();
+								: null, 1).func_77960_j() == new ItemStack(mcreator_wrench.block,
+										1).func_77960_j();
 					}
 					// Offsets are from the centre: a scaled width of 428 gives posX 214, so the
 					// text starts at x 5.

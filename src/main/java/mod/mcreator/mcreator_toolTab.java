@@ -15,7 +15,7 @@ public class mcreator_toolTab extends ethlandmodmc1122v05.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_copperAxe.block, (int) (1));
+			return new ItemStack(mcreator_copperAxe.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
