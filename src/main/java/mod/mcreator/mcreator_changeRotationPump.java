@@ -58,7 +58,7 @@ public class mcreator_changeRotationPump extends ethlandmodmc1122v05.ModElement 
 				BlockPos pos = new BlockPos(x, y, z);
 				world.func_180501_a(pos, mcreator_pump2.block.func_176223_P(), 3);
 			}
-			world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.egg")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.egg")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 		}
 		// blockEquals compares the block and its func_176201_c value, and falls back to block
 		// identity if that call throws. Both z neighbours must equal the default state of
@@ -71,7 +71,7 @@ public class mcreator_changeRotationPump extends ethlandmodmc1122v05.ModElement 
 					return bs1.func_177230_c() == bs2.func_177230_c();
 				}
 			}
-		}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))), (Blocks.field_150355_j.func_176223_P()))
+		}.blockEquals((world.func_180495_p(new BlockPos(x, y, z + 1))), (Blocks.field_150355_j.func_176223_P()))
 				&& new Object() {
 			public boolean blockEquals(IBlockState bs1, IBlockState bs2) {
 				try {
@@ -80,7 +80,7 @@ public class mcreator_changeRotationPump extends ethlandmodmc1122v05.ModElement 
 					return bs1.func_177230_c() == bs2.func_177230_c();
 				}
 			}
-		}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))), (Blocks.field_150355_j.func_176223_P())))
+		}.blockEquals((world.func_180495_p(new BlockPos(x, y, z - 1))), (Blocks.field_150355_j.func_176223_P())))
 				&& (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(mcreator_emptyCan.block, 1).func_77973_b()
 				&& new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77960_j() == new ItemStack(mcreator_emptyCan.block, 1).func_77960_j())) {
 			{
@@ -97,7 +97,7 @@ public class mcreator_changeRotationPump extends ethlandmodmc1122v05.ModElement 
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_emptyCan.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_waterCan.block, 1));
-			world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1.5F);
+			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1.5F);
 		}
 		// Unlike the branch above, this compares blocks only, so any state of
 		// mcreator_petrol.block on both z neighbours passes.
@@ -116,7 +116,7 @@ public class mcreator_changeRotationPump extends ethlandmodmc1122v05.ModElement 
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_emptyCan.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_petrolCan.block, 1));
-			world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1.5F);
+			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1.5F);
 		}
 	}
 }

@@ -63,14 +63,14 @@ public class mcreator_changeRotationPump2 extends ethlandmodmc1122v05.ModElement
 			}
 			{
 				World _world = world;
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = mcreator_pump1.block.func_176223_P();
 				_world.func_180501_a(_bp, _bs, 3);
 			}
 			{
 				World _world = world;
-				_world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.egg")),
+				_world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.egg")),
 						SoundCategory.NEUTRAL, 1F, 1F);
 			}
 		}
@@ -85,7 +85,7 @@ public class mcreator_changeRotationPump2 extends ethlandmodmc1122v05.ModElement
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), Blocks.field_150355_j.func_176223_P())) && (new Object() {
+		}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), Blocks.field_150355_j.func_176223_P())) && (new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
 				try {
 					return b1.func_177230_c() == b2.func_177230_c() && b1.func_177230_c().func_176201_c(b1) == b2.func_177230_c().func_176201_c(b2);
@@ -93,7 +93,7 @@ public class mcreator_changeRotationPump2 extends ethlandmodmc1122v05.ModElement
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), Blocks.field_150355_j.func_176223_P())))
+		}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), Blocks.field_150355_j.func_176223_P())))
 				&& (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b()) == (new ItemStack(
 						mcreator_emptyCan.block, 1).func_77973_b())
 				&& (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77960_j()) == (new ItemStack(
@@ -101,12 +101,12 @@ public class mcreator_changeRotationPump2 extends ethlandmodmc1122v05.ModElement
 			{
 				// Both neighbours are cleared before the held can is exchanged.
 				World _world = world;
-				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x + 1, y, z);
 				_world.func_175698_g(_bp);
 			}
 			{
 				World _world = world;
-				BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x - 1, y, z);
 				_world.func_175698_g(_bp);
 			}
 			// The can exchange applies only to an EntityPlayer; any other living entity holding
@@ -117,27 +117,27 @@ public class mcreator_changeRotationPump2 extends ethlandmodmc1122v05.ModElement
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_waterCan.block, 1));
 			{
 				World _world = world;
-				_world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill")),
+				_world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill")),
 						SoundCategory.NEUTRAL, 1F, 1.5F);
 			}
 		}
 		// Unlike the check above, this compares only the block, so any state of mcreator_petrol
 		// matches on either side.
-		if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c()) == (mcreator_petrol.block.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c()) == (mcreator_petrol.block.func_176223_P().func_177230_c()))
+		if (((world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c()) == (mcreator_petrol.block.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c()) == (mcreator_petrol.block.func_176223_P().func_177230_c()))
 				&& ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b()) == (new ItemStack(
 						mcreator_emptyCan.block, 1).func_77973_b()) && (new ItemStack(
 								(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null,
 								1).func_77960_j()) == (new ItemStack(mcreator_emptyCan.block, 1).func_77960_j()))) {
 			{
 				World _world = world;
-				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x + 1, y, z);
 				_world.func_175698_g(_bp);
 			}
 			{
 				World _world = world;
-				BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x - 1, y, z);
 				_world.func_175698_g(_bp);
 			}
 			// Same exchange as the water branch, but the player receives a petrol can.
@@ -147,8 +147,8 @@ public class mcreator_changeRotationPump2 extends ethlandmodmc1122v05.ModElement
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_petrolCan.block, 1));
 			{
 				World _world = world;
-				_world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill")),
+				_world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill")),
 						SoundCategory.NEUTRAL, 1F, 1.5F);
 			}
 		}

@@ -6,7 +6,7 @@ public class mcreator_coalOrePureBlockAdded extends ethlandmodmc1122v05.ModEleme
 		{
 			{
 				// Math.random returns a value in [0, 1), so nbr_coal falls in [12, 48).
-				nbr_coal = (double) (12 + (Math.random() * 36));
+				nbr_coal = 12 + Math.random() * 36;
 			}
 		}
 	}

@@ -59,7 +59,7 @@ public class mcreator_convoyerProcess extends ethlandmodmc1122v05.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
+		}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& ((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -70,7 +70,7 @@ public class mcreator_convoyerProcess extends ethlandmodmc1122v05.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), 1)).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j())
+				}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j())
 				&& (new Object() {
 					// Compares the blocks and their func_176201_c values. If that call throws,
 					// only the blocks are compared.
@@ -81,18 +81,18 @@ public class mcreator_convoyerProcess extends ethlandmodmc1122v05.ModElement {
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), Blocks.field_150350_a.func_176223_P()))) {
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), Blocks.field_150350_a.func_176223_P()))) {
 			{
 				// The slot is decremented on both sides. The item entity below is spawned only
 				// when world.field_72995_K is false.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			if (!world.field_72995_K) {
 				// The drop appears at x + 1, the position just checked, and holds one unit to
 				// match the one taken from slot 0.
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) y, (double) (z), new ItemStack(Items.field_151044_h, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x + 1, y, z, new ItemStack(Items.field_151044_h, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -106,7 +106,7 @@ public class mcreator_convoyerProcess extends ethlandmodmc1122v05.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
+		}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& ((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -117,7 +117,7 @@ public class mcreator_convoyerProcess extends ethlandmodmc1122v05.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), 1)).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j())
+				}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j())
 				&& (new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
 						try {
@@ -126,7 +126,7 @@ public class mcreator_convoyerProcess extends ethlandmodmc1122v05.ModElement {
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), mcreator_convoyer.block.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), mcreator_convoyer.block.func_176223_P()))
 				&& (new Object() {
 					// True when slot 0 is empty, or holds coal short of a full stack.
 					public boolean canTake(BlockPos pos, int sltid) {
@@ -137,19 +137,19 @@ public class mcreator_convoyerProcess extends ethlandmodmc1122v05.ModElement {
 						}
 						return false;
 					}
-				}.canTake(new BlockPos((int) (x + 1), (int) y, (int) z), 0))) {
+				}.canTake(new BlockPos(x + 1, y, z), 0))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// hand the removed item over to the next convoyer
-				TileEntity inventory = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
+				TileEntity inventory = world.func_175625_s(new BlockPos(x + 1, y, z));
 				// Slot 0 at x + 1, empty or coal short of a full stack, is set to a new stack of
 				// Items.field_151044_h whose count is the old count plus one; 5 becomes 6.
 				if (inventory != null && inventory instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inventory).func_70299_a(0, new ItemStack(Items.field_151044_h, (int) (new Object() {
+					((TileEntityLockableLoot) inventory).func_70299_a(0, new ItemStack(Items.field_151044_h, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -159,7 +159,7 @@ public class mcreator_convoyerProcess extends ethlandmodmc1122v05.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x + 1), (int) y, (int) z), 0)) + 1));
+					}.getAmount(new BlockPos(x + 1, y, z), 0) + 1));
 			}
 		}
 	}

@@ -27,7 +27,7 @@ public class mcreator_copperArmor extends ethlandmodmc1122v05.ModElement {
 		// Material "COPPERARMOR" uses the texture name "copper_armor". The array {1, 2, 3, 1}
 		// holds one value per piece, and all four items are built on this same material.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPERARMOR", "copper_armor", 15, new int[]{1, 2, 3, 1}, 6,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.1F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.1F);
 		// Each piece has func_77625_d(1) applied right after it is constructed.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet");
 		helmet.func_77625_d(1);

@@ -46,9 +46,9 @@ public class mcreator_fillFuelRafinery4 extends ethlandmodmc1122v05.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Positions must arrive as Integer. A Long or Double in the map throws ClassCastException
 		// here.
-		int x = (int) (Integer) dependencies.get("x");
-		int y = (int) (Integer) dependencies.get("y");
-		int z = (int) (Integer) dependencies.get("z");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if ((new Object() {
 			// The slot argument is ignored; this always reads the main-hand item. The stack is
@@ -81,7 +81,7 @@ public class mcreator_fillFuelRafinery4 extends ethlandmodmc1122v05.ModElement {
 						new ItemStack(mcreator_petrolCan.block, 1));
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				world.func_175698_g(_bp);
 				// Flag 3 notifies neighbours and sends the change to clients.
 				world.func_180501_a(_bp, mcreator_rafin3.block.func_176223_P(), 3);
@@ -109,7 +109,7 @@ public class mcreator_fillFuelRafinery4 extends ethlandmodmc1122v05.ModElement {
 			{
 				// The block is swapped before the coal is taken, and both happen on client and
 				// server calls.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				world.func_175698_g(_bp);
 				world.func_180501_a(_bp, mcreator_rafin0.block.func_176223_P(), 3);
 			}
@@ -140,9 +140,8 @@ public class mcreator_fillFuelRafinery4 extends ethlandmodmc1122v05.ModElement {
 			// Particles and sound are not limited to one side.
 			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, ((x) + 0.5), ((y) + 1), ((z) + 0.5), (0), (0.2),
 					(0));
-			world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("entity.zombie.infect"))),
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.infect")),
 					SoundCategory.NEUTRAL, 0.75F, 1.5F);
 		} else {
 			// Sent only from the server, so the player sees the message once.

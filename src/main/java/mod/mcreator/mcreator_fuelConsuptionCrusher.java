@@ -44,7 +44,7 @@ public class mcreator_fuelConsuptionCrusher extends ethlandmodmc1122v05.ModEleme
 		}
 		}.getItem(0), 1).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j()) {
 			// One coal in slot 0 is worth 20, and that coal is removed from the slot.
-			time = (double) ((time) + 20);
+			time = time + 20;
 			IInventory inv;
 	HashMap<String, IInventory> internal = (HashMap<String, IInventory>) guiinventory;
 	inv = internal.get("crusher");
@@ -54,10 +54,10 @@ public class mcreator_fuelConsuptionCrusher extends ethlandmodmc1122v05.ModEleme
 		}
 		{
 			while (time < 0) {
-				time = (double) ((time) - 1);
+				time = time - 1;
 			}
 		}
 		// Fuel is overwritten, not added to: a call that takes coal sets it to 20.
-		mcreator_VarListethlandmodmc1122v05.Fuel = (double) (time + 0);
+		mcreator_VarListethlandmodmc1122v05.Fuel = time;
 	}
 }

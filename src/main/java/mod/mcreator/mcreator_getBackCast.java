@@ -38,9 +38,9 @@ public class mcreator_getBackCast extends ethlandmodmc1122v05.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Positions must arrive as Integer, or the cast throws ClassCastException.
-		int x = (int) (Integer) dependencies.get("x");
-		int y = (int) (Integer) dependencies.get("y");
-		int z = (int) (Integer) dependencies.get("z");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if ((new Object() {
 			// The slot argument is ignored. The rebuilt stack always has metadata 0, so each
@@ -64,7 +64,7 @@ public class mcreator_getBackCast extends ethlandmodmc1122v05.ModElement {
 			{
 				// The wrench is not consumed. The block becomes mcreator_wireMachine and the
 				// player receives one mcreator_castWire.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				// Flag 3 below notifies neighbours and clients.
 				world.func_175698_g(_bp);
 				world.func_180501_a(_bp, mcreator_wireMachine.block.func_176223_P(), 3);
@@ -92,7 +92,7 @@ public class mcreator_getBackCast extends ethlandmodmc1122v05.ModElement {
 			{
 				// The block is swapped before the ingot is taken. Only a player loses one, and any
 				// metadata (-1) matches.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				world.func_175698_g(_bp);
 				world.func_180501_a(_bp, mcreator_machineWireCopper.block.func_176223_P(), 3);
 			}
@@ -119,7 +119,7 @@ public class mcreator_getBackCast extends ethlandmodmc1122v05.ModElement {
 			{
 				// Same steps for the Items.field_151042_j stack, producing
 				// mcreator_machineWireIron.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				world.func_175698_g(_bp);
 				world.func_180501_a(_bp, mcreator_machineWireIron.block.func_176223_P(), 3);
 			}
@@ -145,7 +145,7 @@ public class mcreator_getBackCast extends ethlandmodmc1122v05.ModElement {
 				.func_77960_j()) {
 			{
 				// Same steps for mcreator_tinIngot, producing mcreator_machineWireTin.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				world.func_175698_g(_bp);
 				world.func_180501_a(_bp, mcreator_machineWireTin.block.func_176223_P(), 3);
 			}

@@ -59,7 +59,7 @@ public class mcreator_mudwallProcess extends ethlandmodmc1122v05.ModElement {
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)), mcreator_dryMud.block.func_176223_P()))
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_dryMud.block.func_176223_P()))
 				&& (new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -68,7 +68,7 @@ public class mcreator_mudwallProcess extends ethlandmodmc1122v05.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), Blocks.field_150350_a.func_176223_P())))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), Blocks.field_150350_a.func_176223_P())))
 				|| ((new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -77,7 +77,7 @@ public class mcreator_mudwallProcess extends ethlandmodmc1122v05.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)), mcreator_mudwall3.block.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_mudwall3.block.func_176223_P()))
 				&& (new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -86,7 +86,7 @@ public class mcreator_mudwallProcess extends ethlandmodmc1122v05.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), Blocks.field_150350_a.func_176223_P())))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), Blocks.field_150350_a.func_176223_P())))
 				|| ((new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -95,7 +95,7 @@ public class mcreator_mudwallProcess extends ethlandmodmc1122v05.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)), mcreator_mudWall.block.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_mudWall.block.func_176223_P()))
 				&& (new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -104,9 +104,9 @@ public class mcreator_mudwallProcess extends ethlandmodmc1122v05.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), Blocks.field_150350_a.func_176223_P()))))) {
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), Blocks.field_150350_a.func_176223_P()))))) {
 			// The new segment goes at y + 1; the block at y is left as it is.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), mcreator_mudwall0.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_mudwall0.block.func_176223_P(), 3);
 			// Only a player gives up a dryMudBrick; any other entity raises the wall at no cost.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dryMudBrick.block, 1).func_77973_b(), -1, 1, null);
@@ -118,10 +118,10 @@ public class mcreator_mudwallProcess extends ethlandmodmc1122v05.ModElement {
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)), mcreator_mudwall0.block.func_176223_P())))) {
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_mudwall0.block.func_176223_P())))) {
 			// Stages advance in place at y and don't look at the block above. mudwall3 does not
 			// advance further; it only counts as a base for a new segment.
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), mcreator_mudwall1.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_mudwall1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dryMudBrick.block, 1).func_77973_b(), -1, 1, null);
 		} else if (((new Object() {
@@ -132,8 +132,8 @@ public class mcreator_mudwallProcess extends ethlandmodmc1122v05.ModElement {
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)), mcreator_mudwall1.block.func_176223_P())))) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), mcreator_mudwall2.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_mudwall1.block.func_176223_P())))) {
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_mudwall2.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dryMudBrick.block, 1).func_77973_b(), -1, 1, null);
 		} else if (((new Object() {
@@ -144,8 +144,8 @@ public class mcreator_mudwallProcess extends ethlandmodmc1122v05.ModElement {
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)), mcreator_mudwall2.block.func_176223_P())))) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), mcreator_mudwall3.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_mudwall2.block.func_176223_P())))) {
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_mudwall3.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dryMudBrick.block, 1).func_77973_b(), -1, 1, null);
 		}

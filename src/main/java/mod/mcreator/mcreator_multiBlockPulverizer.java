@@ -59,7 +59,7 @@ public class mcreator_multiBlockPulverizer extends ethlandmodmc1122v05.ModElemen
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)), mcreator_copperBlock.block.func_176223_P()))
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_copperBlock.block.func_176223_P()))
 				&& (new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -68,19 +68,19 @@ public class mcreator_multiBlockPulverizer extends ethlandmodmc1122v05.ModElemen
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), Blocks.field_150339_S.func_176223_P()))))) {
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), Blocks.field_150339_S.func_176223_P()))))) {
 			// func_175698_g runs on both positions, then the pulverizer is set at the lower one;
 			// nothing is placed back at y + 1.
-			world.func_175698_g(new BlockPos((int) x, (int) (y), (int) z));
-			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), mcreator_pulverizer.block.func_176223_P(), 3);
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_175698_g(new BlockPos(x, y + 1, z));
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_pulverizer.block.func_176223_P(), 3);
 			// Every successful branch charges the itemstack 1 through func_96631_a with a fresh
 			// Random and no player, then plays the dispense sound. A call that matches nothing
 			// costs nothing.
 			itemstack.func_96631_a(1, new Random(), null);
 			// The sound plays at the block's integer corner coordinates, not its centre.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.dispense")),
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.dispense")),
 					SoundCategory.NEUTRAL, 1F, 1.5F);
 		} else if ((((new Object() {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -90,13 +90,13 @@ public class mcreator_multiBlockPulverizer extends ethlandmodmc1122v05.ModElemen
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)), mcreator_pressoffnorth.block.func_176223_P()))))) {
-			world.func_175698_g(new BlockPos((int) x, (int) (y), (int) z));
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_pressoffnorth.block.func_176223_P()))))) {
+			world.func_175698_g(new BlockPos(x, y, z));
 			// The press cycle has four states, so four calls bring it back to north.
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), mcreator_pressoffeast.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_pressoffeast.block.func_176223_P(), 3);
 			itemstack.func_96631_a(1, new Random(), null);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.dispense")),
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.dispense")),
 					SoundCategory.NEUTRAL, 1F, 1.5F);
 		} else if ((((new Object() {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -106,12 +106,12 @@ public class mcreator_multiBlockPulverizer extends ethlandmodmc1122v05.ModElemen
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)), mcreator_pressoffeast.block.func_176223_P()))))) {
-			world.func_175698_g(new BlockPos((int) x, (int) (y), (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), mcreator_pressoffsouth.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_pressoffeast.block.func_176223_P()))))) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_pressoffsouth.block.func_176223_P(), 3);
 			itemstack.func_96631_a(1, new Random(), null);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.dispense")),
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.dispense")),
 					SoundCategory.NEUTRAL, 1F, 1.5F);
 		} else if ((((new Object() {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -121,12 +121,12 @@ public class mcreator_multiBlockPulverizer extends ethlandmodmc1122v05.ModElemen
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)), mcreator_pressoffsouth.block.func_176223_P()))))) {
-			world.func_175698_g(new BlockPos((int) x, (int) (y), (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), mcreator_pressoffwest.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_pressoffsouth.block.func_176223_P()))))) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_pressoffwest.block.func_176223_P(), 3);
 			itemstack.func_96631_a(1, new Random(), null);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.dispense")),
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.dispense")),
 					SoundCategory.NEUTRAL, 1F, 1.5F);
 		} else if ((((new Object() {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -136,12 +136,12 @@ public class mcreator_multiBlockPulverizer extends ethlandmodmc1122v05.ModElemen
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)), mcreator_pressoffwest.block.func_176223_P()))))) {
-			world.func_175698_g(new BlockPos((int) x, (int) (y), (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), mcreator_pressoffnorth.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), mcreator_pressoffwest.block.func_176223_P()))))) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_pressoffnorth.block.func_176223_P(), 3);
 			itemstack.func_96631_a(1, new Random(), null);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.dispense")),
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.dispense")),
 					SoundCategory.NEUTRAL, 1F, 1.5F);
 		}
 	}

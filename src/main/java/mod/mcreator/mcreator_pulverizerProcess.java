@@ -79,13 +79,13 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 			// 20 particles, centred on the block by the 0.5 offsets and one block above y.
 			for(int l = 0; l < 20; ++l)
 			{
-				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
-						(double) ((double) z + 0.5D), 0.0D, 1.5D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.CRIT, x + 0.5D, y + 1,
+						z + 0.5D, 0.0D, 1.5D, 0.0D, new int[0]);
 			}
 			// Every branch ends with this same particle and sound pair; changing the effect means
 			// editing all thirteen branches.
-			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
 		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
@@ -102,11 +102,11 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 						new ItemStack(mcreator_flour.block, 2));
 			for(int l = 0; l < 20; ++l)
 			{
-				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
-						(double) ((double) z + 0.5D), 0.0D, 1.5D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.CRIT, x + 0.5D, y + 1,
+						z + 0.5D, 0.0D, 1.5D, 0.0D, new int[0]);
 			}
-			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
 		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
@@ -124,11 +124,11 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 						new ItemStack(mcreator_ironDust.block, 1));
 			for(int l = 0; l < 20; ++l)
 			{
-				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
-						(double) ((double) z + 0.5D), 0.0D, 1.5D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.CRIT, x + 0.5D, y + 1,
+						z + 0.5D, 0.0D, 1.5D, 0.0D, new int[0]);
 			}
-			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
 		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
@@ -145,11 +145,11 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 						new ItemStack(mcreator_ironDust.block, 2));
 			for(int l = 0; l < 20; ++l)
 			{
-				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
-						(double) ((double) z + 0.5D), 0.0D, 1.5D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.CRIT, x + 0.5D, y + 1,
+						z + 0.5D, 0.0D, 1.5D, 0.0D, new int[0]);
 			}
-			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
 		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
@@ -167,11 +167,11 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 						new ItemStack(mcreator_goldDust.block, 2));
 			for(int l = 0; l < 20; ++l)
 			{
-				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
-						(double) ((double) z + 0.5D), 0.0D, 1.5D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.CRIT, x + 0.5D, y + 1,
+						z + 0.5D, 0.0D, 1.5D, 0.0D, new int[0]);
 			}
-			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
 		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
@@ -188,11 +188,11 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 						new ItemStack(mcreator_goldDust.block, 1));
 			for(int l = 0; l < 20; ++l)
 			{
-				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
-						(double) ((double) z + 0.5D), 0.0D, 1.5D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.CRIT, x + 0.5D, y + 1,
+						z + 0.5D, 0.0D, 1.5D, 0.0D, new int[0]);
 			}
-			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
 		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
@@ -210,11 +210,11 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 						new ItemStack(mcreator_copperDust.block, 1));
 			for(int l = 0; l < 20; ++l)
 			{
-				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
-						(double) ((double) z + 0.5D), 0.0D, 1.5D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.CRIT, x + 0.5D, y + 1,
+						z + 0.5D, 0.0D, 1.5D, 0.0D, new int[0]);
 			}
-			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
 		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
@@ -232,11 +232,11 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 						new ItemStack(mcreator_copperDust.block, 2));
 			for(int l = 0; l < 20; ++l)
 			{
-				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
-						(double) ((double) z + 0.5D), 0.0D, 1.5D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.CRIT, x + 0.5D, y + 1,
+						z + 0.5D, 0.0D, 1.5D, 0.0D, new int[0]);
 			}
-			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
 		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
@@ -254,11 +254,11 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 						new ItemStack(mcreator_tinDust.block, 2));
 			for(int l = 0; l < 20; ++l)
 			{
-				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
-						(double) ((double) z + 0.5D), 0.0D, 1.5D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.CRIT, x + 0.5D, y + 1,
+						z + 0.5D, 0.0D, 1.5D, 0.0D, new int[0]);
 			}
-			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
 		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
@@ -276,11 +276,11 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 						new ItemStack(mcreator_tinDust.block, 1));
 			for(int l = 0; l < 20; ++l)
 			{
-				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
-						(double) ((double) z + 0.5D), 0.0D, 1.5D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.CRIT, x + 0.5D, y + 1,
+						z + 0.5D, 0.0D, 1.5D, 0.0D, new int[0]);
 			}
-			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
 		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
@@ -297,11 +297,11 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 						new ItemStack(mcreator_ironDust.block, 9));
 			for(int l = 0; l < 20; ++l)
 			{
-				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
-						(double) ((double) z + 0.5D), 0.0D, 1.5D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.CRIT, x + 0.5D, y + 1,
+						z + 0.5D, 0.0D, 1.5D, 0.0D, new int[0]);
 			}
-			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
 		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
@@ -319,11 +319,11 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 						new ItemStack(mcreator_goldDust.block, 9));
 			for(int l = 0; l < 20; ++l)
 			{
-				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
-						(double) ((double) z + 0.5D), 0.0D, 1.5D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.CRIT, x + 0.5D, y + 1,
+						z + 0.5D, 0.0D, 1.5D, 0.0D, new int[0]);
 			}
-			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
 		if((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1))
@@ -341,11 +341,11 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 						new ItemStack(mcreator_copperDust.block, 9));
 			for(int l = 0; l < 20; ++l)
 			{
-				world.func_175688_a(EnumParticleTypes.CRIT, (double) ((double) x + 0.5D), (double) ((double) y + 1),
-						(double) ((double) z + 0.5D), 0.0D, 1.5D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.CRIT, x + 0.5D, y + 1,
+						z + 0.5D, 0.0D, 1.5D, 0.0D, new int[0]);
 			}
-			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, 0.1F, 2F);
 		}
 	}
