@@ -57,19 +57,15 @@ public class mcreator_changeRotationPump2 extends ethlandmodmc1122v05.ModElement
 			{
 				// Clears the clicked position first; the next block then puts the default state of
 				// mcreator_pump1 there.
-				World _world = world;
 				BlockPos _bp = new BlockPos(x, y, z);
-				_world.func_175698_g(_bp);
+				world.func_175698_g(_bp);
 			}
 			{
-				World _world = world;
 				BlockPos _bp = new BlockPos(x, y, z);
-				IBlockState _bs = mcreator_pump1.block.func_176223_P();
-				_world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(_bp, mcreator_pump1.block.func_176223_P(), 3);
 			}
 			{
-				World _world = world;
-				_world.func_184148_a(null, x, y, z,
+				world.func_184148_a(null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.egg")),
 						SoundCategory.NEUTRAL, 1F, 1F);
 			}
@@ -100,14 +96,12 @@ public class mcreator_changeRotationPump2 extends ethlandmodmc1122v05.ModElement
 						mcreator_emptyCan.block, 1).func_77960_j())) {
 			{
 				// Both neighbours are cleared before the held can is exchanged.
-				World _world = world;
 				BlockPos _bp = new BlockPos(x + 1, y, z);
-				_world.func_175698_g(_bp);
+				world.func_175698_g(_bp);
 			}
 			{
-				World _world = world;
 				BlockPos _bp = new BlockPos(x - 1, y, z);
-				_world.func_175698_g(_bp);
+				world.func_175698_g(_bp);
 			}
 			// The can exchange applies only to an EntityPlayer; any other living entity holding
 			// the can still clears both neighbours.
@@ -116,8 +110,7 @@ public class mcreator_changeRotationPump2 extends ethlandmodmc1122v05.ModElement
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_waterCan.block, 1));
 			{
-				World _world = world;
-				_world.func_184148_a(null, x, y, z,
+				world.func_184148_a(null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill")),
 						SoundCategory.NEUTRAL, 1F, 1.5F);
 			}
@@ -131,14 +124,12 @@ public class mcreator_changeRotationPump2 extends ethlandmodmc1122v05.ModElement
 								(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null,
 								1).func_77960_j()) == (new ItemStack(mcreator_emptyCan.block, 1).func_77960_j()))) {
 			{
-				World _world = world;
 				BlockPos _bp = new BlockPos(x + 1, y, z);
-				_world.func_175698_g(_bp);
+				world.func_175698_g(_bp);
 			}
 			{
-				World _world = world;
 				BlockPos _bp = new BlockPos(x - 1, y, z);
-				_world.func_175698_g(_bp);
+				world.func_175698_g(_bp);
 			}
 			// Same exchange as the water branch, but the player receives a petrol can.
 			if (entity instanceof EntityPlayer)
@@ -146,8 +137,7 @@ public class mcreator_changeRotationPump2 extends ethlandmodmc1122v05.ModElement
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_petrolCan.block, 1));
 			{
-				World _world = world;
-				_world.func_184148_a(null, x, y, z,
+				world.func_184148_a(null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill")),
 						SoundCategory.NEUTRAL, 1F, 1.5F);
 			}

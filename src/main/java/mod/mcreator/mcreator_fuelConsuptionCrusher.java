@@ -45,9 +45,8 @@ public class mcreator_fuelConsuptionCrusher extends ethlandmodmc1122v05.ModEleme
 		}.getItem(0), 1).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j()) {
 			// One coal in slot 0 is worth 20, and that coal is removed from the slot.
 			time = time + 20;
-			IInventory inv;
 	HashMap<String, IInventory> internal = (HashMap<String, IInventory>) guiinventory;
-	inv = internal.get("crusher");
+	IInventory inv = internal.get("crusher");
 	if (inv != null) {
 	inv.func_70298_a(0, 1);
 	}

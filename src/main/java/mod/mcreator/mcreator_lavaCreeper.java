@@ -71,9 +71,8 @@ public EntitylavaCreeper(World world) {
 		// wins.
 		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
         this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-        float p = 0.8f;
         this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-        this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, p));
+        this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
         this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
         this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
     }

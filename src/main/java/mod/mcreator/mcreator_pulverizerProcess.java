@@ -67,9 +67,8 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 			{
 				// Removing the input and giving the output both need a player. Any other living
 				// entity gets only the particles and sound, and its items are left as they are.
-				Entity _ent = entity;
-				if(_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by
+				if(entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
 							.func_174925_a(new ItemStack(mcreator_coffeeBeanDried.block, 1).func_77973_b(), -1, 1, null);
 			}
 			// One dried coffee bean gives 2 coffee powder.
@@ -92,9 +91,8 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 				.func_77973_b() == new ItemStack(Items.field_151015_O, 1).func_77973_b())
 		{
 			{
-				Entity _ent = entity;
-				if(_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Items.field_151015_O, 1).func_77973_b(), -1, 1, null);
+				if(entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151015_O, 1).func_77973_b(), -1, 1, null);
 			}
 			// One of this input gives 2 flour.
 			if(entity instanceof EntityPlayer)
@@ -113,9 +111,8 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 				.func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b())
 		{
 			{
-				Entity _ent = entity;
-				if(_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), -1, 1, null);
+				if(entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), -1, 1, null);
 			}
 			// One of this input gives 1 iron dust; the branches below give 2, and 9 for the larger
 			// input.
@@ -135,9 +132,8 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 				.func_77973_b() == new ItemStack(Blocks.field_150366_p, 1).func_77973_b())
 		{
 			{
-				Entity _ent = entity;
-				if(_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150366_p, 1).func_77973_b(), -1, 1, null);
+				if(entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150366_p, 1).func_77973_b(), -1, 1, null);
 			}
 			// One of this input gives 2 iron dust.
 			if(entity instanceof EntityPlayer)
@@ -156,9 +152,8 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 				.func_77973_b() == new ItemStack(Blocks.field_150352_o, 1).func_77973_b())
 		{
 			{
-				Entity _ent = entity;
-				if(_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by
+				if(entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
 							.func_174925_a(new ItemStack(Blocks.field_150352_o, 1).func_77973_b(), -1, 1, null);
 			}
 			// One of this input gives 2 gold dust.
@@ -178,9 +173,8 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 				.func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 		{
 			{
-				Entity _ent = entity;
-				if(_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), -1, 1, null);
+				if(entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), -1, 1, null);
 			}
 			// One of this input gives 1 gold dust.
 			if(entity instanceof EntityPlayer)
@@ -199,9 +193,8 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 				.func_77973_b() == new ItemStack(mcreator_copper.block, 1).func_77973_b())
 		{
 			{
-				Entity _ent = entity;
-				if(_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by
+				if(entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
 							.func_174925_a(new ItemStack(mcreator_copper.block, 1).func_77973_b(), -1, 1, null);
 			}
 			// One copper gives 1 copper dust.
@@ -221,9 +214,8 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 				.func_77973_b() == new ItemStack(mcreator_copperOre.block, 1).func_77973_b())
 		{
 			{
-				Entity _ent = entity;
-				if(_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(
+				if(entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_174925_a(
 							new ItemStack(mcreator_copperOre.block, 1).func_77973_b(), -1, 1, null);
 			}
 			// One copper ore gives 2 copper dust.
@@ -243,9 +235,8 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 				.func_77973_b() == new ItemStack(mcreator_tinOre.block, 1).func_77973_b())
 		{
 			{
-				Entity _ent = entity;
-				if(_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by
+				if(entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
 							.func_174925_a(new ItemStack(mcreator_tinOre.block, 1).func_77973_b(), -1, 1, null);
 			}
 			// One tin ore gives 2 tin dust.
@@ -265,9 +256,8 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 				.func_77973_b() == new ItemStack(mcreator_tinIngot.block, 1).func_77973_b())
 		{
 			{
-				Entity _ent = entity;
-				if(_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by
+				if(entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
 							.func_174925_a(new ItemStack(mcreator_tinIngot.block, 1).func_77973_b(), -1, 1, null);
 			}
 			// One tin ingot gives 1 tin dust.
@@ -287,9 +277,8 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 				.func_77973_b() == new ItemStack(Blocks.field_150339_S, 1).func_77973_b())
 		{
 			{
-				Entity _ent = entity;
-				if(_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150339_S, 1).func_77973_b(), -1, 1, null);
+				if(entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150339_S, 1).func_77973_b(), -1, 1, null);
 			}
 			// Gives 9 iron dust, nine times the single-dust branch above.
 			if(entity instanceof EntityPlayer)
@@ -308,9 +297,8 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 				.func_77973_b() == new ItemStack(Blocks.field_150340_R, 1).func_77973_b())
 		{
 			{
-				Entity _ent = entity;
-				if(_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by
+				if(entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
 							.func_174925_a(new ItemStack(Blocks.field_150340_R, 1).func_77973_b(), -1, 1, null);
 			}
 			// Gives 9 gold dust, nine times the single-dust gold branch above.
@@ -330,9 +318,8 @@ public class mcreator_pulverizerProcess extends ethlandmodmc1122v05.ModElement
 				.func_77973_b() == new ItemStack(mcreator_copperBlock.block, 1).func_77973_b())
 		{
 			{
-				Entity _ent = entity;
-				if(_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(
+				if(entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_174925_a(
 							new ItemStack(mcreator_copperBlock.block, 1).func_77973_b(), -1, 1, null);
 			}
 			// One copper block gives 9 copper dust, nine times the single copper branch.

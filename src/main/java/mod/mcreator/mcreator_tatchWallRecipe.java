@@ -13,12 +13,10 @@ public class mcreator_tatchWallRecipe extends ethlandmodmc1122v05.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack;
-		Object[] recipe;
-		recStack = new ItemStack(mcreator_tatchWall.block, 2);
+		ItemStack recStack = new ItemStack(mcreator_tatchWall.block, 2);
 		// Each key character used in the rows must be mapped below. Every filled cell takes one
 		// tatch item.
-		recipe = new Object[] {"   ", " 45", " 78", '4',
+		Object[] recipe = new Object[] {"   ", " 45", " 78", '4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_tatchItem.block, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_tatchItem.block, 1)), '7',
 				Ingredient.func_193369_a(new ItemStack(mcreator_tatchItem.block, 1)), '8',

@@ -10,11 +10,9 @@ public class mcreator_tinSheetRecipe extends ethlandmodmc1122v05.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack;
-		Ingredient[] recipe;
-		recStack = new ItemStack(mcreator_tinSheet.block, 2);
+		ItemStack recStack = new ItemStack(mcreator_tinSheet.block, 2);
 		// Shapeless, so a hammer and a tin ingot in any two slots give two tin sheets.
-		recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_hammer.block, 1)),
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_hammer.block, 1)),
 				Ingredient.func_193369_a(new ItemStack(mcreator_tinIngot.block, 1)), };
 		// The recipe name must be unique; "custom" is the group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ethlandmodmc1122v05:tinsheetrecipe"),
