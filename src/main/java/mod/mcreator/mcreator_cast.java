@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cast extends ethlandmodmc1122v05.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(mcreator_castWire.block, 1));
+		ItemStack recStack = new ItemStack(mcreator_castWire.block, 1);
 		// Eight Items.field_151074_bl surround one mcreator_clayWire at key '4' in the centre. All
 		// nine cells are filled, and the result is a single mcreator_castWire. Changing the ring
 		// item means editing all eight keys.

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_castMachineRecipe extends ethlandmodmc1122v05.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(mcreator_wireMachine.block, 1));
+		ItemStack recStack = new ItemStack(mcreator_wireMachine.block, 1);
 		// The top row and the bottom centre cell are empty. Four Items.field_151042_j on the
 		// middle sides and bottom corners, around one Blocks.field_150333_U, give one
 		// mcreator_wireMachine.

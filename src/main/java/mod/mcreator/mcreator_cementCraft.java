@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cementCraft extends ethlandmodmc1122v05.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(mcreator_cement.block, 4));
+		ItemStack recStack = new ItemStack(mcreator_cement.block, 4);
 		// This recipe is shapeless, so the four ingredients, one each, may sit in any cells.
 		// Blocks.field_150354_m is pinned to metadata 0, so its other variants do not match. The
 		// output is four mcreator_cement.

@@ -11,7 +11,7 @@ public class mcreator_coffeeMugRecipe extends ethlandmodmc1122v05.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			// Shapeless: four mugs and one full coffee pot in any slots yield four coffee mugs.
-			net.minecraft.item.ItemStack recipeOutput = (new ItemStack(mcreator_coffeeMug.block, 4));
+			ItemStack recipeOutput = new ItemStack(mcreator_coffeeMug.block, 4);
 			Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_mug.block, 1)),
 					Ingredient.func_193369_a(new ItemStack(mcreator_mug.block, 1)),
 					Ingredient.func_193369_a(new ItemStack(mcreator_coffeepotFull.block, 1)),

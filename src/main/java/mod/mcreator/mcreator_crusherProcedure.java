@@ -61,7 +61,7 @@ public class mcreator_crusherProcedure extends ethlandmodmc1122v05.ModElement {
 			}
 			// Two dusts for one ore; every branch uses this same ratio.
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_copperDust.block, 2));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_copperDust.block, 2));
 			}
 		}
 		// These checks are independent, not else-if, and each one rereads slot 3 after any earlier
@@ -95,7 +95,7 @@ public class mcreator_crusherProcedure extends ethlandmodmc1122v05.ModElement {
 			}
 			if (entity instanceof EntityPlayer) {
 				// Iron dust is the output paired with the vanilla block checked just above.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_ironDust.block, 2));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_ironDust.block, 2));
 			}
 		}
 		if (
@@ -126,7 +126,7 @@ public class mcreator_crusherProcedure extends ethlandmodmc1122v05.ModElement {
 					inv.func_70298_a(3, 1);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_goldDust.block, 2));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_goldDust.block, 2));
 			}
 		}
 	}

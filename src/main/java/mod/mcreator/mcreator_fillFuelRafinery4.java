@@ -77,7 +77,7 @@ public class mcreator_fillFuelRafinery4 extends ethlandmodmc1122v05.ModElement {
 						.func_174925_a(new ItemStack(mcreator_emptyCan.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 						new ItemStack(mcreator_petrolCan.block, 1));
 			}
 			{

@@ -70,7 +70,7 @@ public class mcreator_getBackCast extends ethlandmodmc1122v05.ModElement {
 				world.func_180501_a(_bp, mcreator_wireMachine.block.func_176223_P(), 3);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_castWire.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_castWire.block, 1));
 			}
 		} else if ((new Object() {
 			public ItemStack getItemStack(int sltid) {

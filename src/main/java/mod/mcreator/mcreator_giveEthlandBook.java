@@ -27,7 +27,7 @@ public class mcreator_giveEthlandBook extends ethlandmodmc1122v05.ModElement {
 		if (!((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(mcreator_ethlandBook.block, 1))))) {
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 						new ItemStack(mcreator_ethlandBook.block, 1));
 			}
 		}
